@@ -1,0 +1,13 @@
+package com.garlero.riseliving.ui.resident.reservations.details.view
+
+import android.content.DialogInterface
+
+internal object CancelBookingDismissAction : Function1<DialogInterface, Unit> {
+
+    /**
+     * Closes the cancel dialog without sending any request.
+     */
+    override fun invoke(dialogInterface: DialogInterface) {
+        dialogInterface.dismiss()
+    }
+}
