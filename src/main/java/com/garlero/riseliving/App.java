@@ -54,7 +54,7 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
-@HiltAndroidApp
+@HiltAndroidApp(Application.class)
 public class App extends Hilt_App implements Application.ActivityLifecycleCallbacks {
 
   public static DataManager dataManager;

@@ -1,0 +1,15 @@
+package com.garlero.riseliving.ui.util.data
+
+import io.realm.Realm
+import io.realm.RealmModel
+import io.realm.RealmResults
+
+/** Reads and writes the app's stored objects through Realm. */
+class DBHelper(val mRealm: Realm) {
+
+    /** Every stored object of the given object's class. */
+    fun <T : RealmModel> getObjectListByClass(type: T): RealmResults<T> {
+        @Suppress("UNCHECKED_CAST")
+        return mRealm.where(type.javaClass).findAll() as RealmResults<T>
+    }
+}

@@ -1,0 +1,65 @@
+package com.garlero.riseliving.ui.util.data
+
+import android.content.SharedPreferences
+
+/**
+ * The app's stored settings and session, in the SharedPreferences "loginData": server base URL,
+ * the logged-in user and tokens, the upgrade prompt's flags and the chosen theme and language.
+ */
+class DataManager(private val preferences: SharedPreferences) {
+
+    var getSelectedThemeMode: String
+        get() = preferences.getString(SELECTED_THEME_MODE, THEME_DEFAULT) ?: THEME_DEFAULT
+        set(value) = preferences.edit().putString(SELECTED_THEME_MODE, value).apply()
+
+    fun getBaseUrl(): String = preferences.getString(BASE_URL, "") ?: ""
+
+    fun setBaseUrl(baseUrl: String) = preferences.edit().putString(BASE_URL, baseUrl).apply()
+
+    fun isActive(): Boolean? = if (preferences.contains(IS_ACTIVE)) preferences.getBoolean(IS_ACTIVE, false) else null
+
+    fun setActive(active: Boolean) = preferences.edit().putBoolean(IS_ACTIVE, active).apply()
+
+    fun getAuthToken(): String? = preferences.getString(AUTH_TOKEN, null)
+
+    fun setAuthToken(token: String?) = preferences.edit().putString(AUTH_TOKEN, token).apply()
+
+    fun getUserName(): String = preferences.getString(USER_NAME, "") ?: ""
+
+    fun getUserEmail(): String = preferences.getString(USER_EMAIL, "") ?: ""
+
+    fun setDeviceLanguage(language: String) = preferences.edit().putString(DEVICE_LANGUAGE, language).apply()
+
+    fun getDeviceLanguage(): String? = preferences.getString(DEVICE_LANGUAGE, null)
+
+    fun getUserLocale(): String? = preferences.getString(USER_LOCALE, null)
+
+    fun isForceUpgrade(): Boolean? = if (preferences.contains(FORCE_UPGRADE)) preferences.getBoolean(FORCE_UPGRADE, false) else null
+
+    fun getPlayStoreUrl(): String? = preferences.getString(PLAY_STORE_URL, null)
+
+    fun getAppUpdateMessage(): String? = preferences.getString(APP_UPDATE_MESSAGE, null)
+
+    /** Forgets the upgrade prompt, so it shows again only after the server asks for it anew. */
+    fun clearAppUpgradePreferences() =
+        preferences.edit().remove(FORCE_UPGRADE).remove(PLAY_STORE_URL).remove(APP_UPDATE_MESSAGE).apply()
+
+    /** The users list is loaded again from the server after each start. */
+    fun resetDataLoadUsers() = preferences.edit().putBoolean(DATA_LOAD_USERS, false).apply()
+
+    companion object {
+        const val THEME_DEFAULT = "default"
+        private const val BASE_URL = "base_url"
+        private const val IS_ACTIVE = "is_active"
+        private const val AUTH_TOKEN = "auth_token"
+        private const val USER_NAME = "user_name"
+        private const val USER_EMAIL = "user_email"
+        private const val DEVICE_LANGUAGE = "device_language"
+        private const val USER_LOCALE = "user_locale"
+        private const val FORCE_UPGRADE = "force_upgrade"
+        private const val PLAY_STORE_URL = "play_store_url"
+        private const val APP_UPDATE_MESSAGE = "app_update_message"
+        private const val DATA_LOAD_USERS = "data_load_users"
+        private const val SELECTED_THEME_MODE = "selected_theme_mode"
+    }
+}

@@ -1,0 +1,48 @@
+package com.garlero.riseliving;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command: the real App starts, the manifest's launcher activity opens, and a
+ * PNG of its window is saved to target/screenshots/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+
+  @Test
+  public void startsTheLauncherActivity() throws Exception {
+    App app = (App) RuntimeEnvironment.getApplication();
+    System.out.println("START application " + app.getClass().getName() + " base URL " + App.dataManager.getBaseUrl());
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    assertNotNull("the manifest names a launcher activity", launch);
+    Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+    System.out.println("START activity shown: " + activity.getClass().getName());
+    View root = activity.getWindow().getDecorView();
+    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    File png = new File("target/screenshots/start.png");
+    png.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(png)) {
+      assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
+    }
+    System.out.println("START screenshot " + png.getAbsolutePath());
+  }
+}
