@@ -1,0 +1,17 @@
+package com.garlero.riseliving.models.common.error
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/** The server's error answer, with the HTTP code of the response that carried it. */
+class ErrorModel {
+    @SerializedName("message")
+    @Expose
+    var msg: String? = null
+
+    @SerializedName("errors")
+    @Expose
+    var errors: Map<String, List<String>>? = null
+
+    var responseCode: Int? = null
+}
