@@ -19,9 +19,6 @@ public final class Datadog {
     initialized = true;
   }
 
-  public static boolean isInitialized() {
-    return initialized;
-  }
 
   public static void setVerbosity(int level) {
     verbosity = level;

@@ -13,7 +13,4 @@ public final class IotasSdk {
     application = app;
   }
 
-  public static boolean isInitialized() {
-    return application != null;
-  }
 }

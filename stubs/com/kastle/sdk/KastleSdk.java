@@ -13,7 +13,4 @@ public final class KastleSdk {
     application = app;
   }
 
-  public static boolean isInitialized() {
-    return application != null;
-  }
 }
