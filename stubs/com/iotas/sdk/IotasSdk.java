@@ -12,5 +12,4 @@ public final class IotasSdk {
   public static void initialize(Application app) {
     application = app;
   }
-
 }

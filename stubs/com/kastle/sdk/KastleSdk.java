@@ -12,5 +12,4 @@ public final class KastleSdk {
   public static void initialize(Application app) {
     application = app;
   }
-
 }
