@@ -42,7 +42,7 @@ class AboutAppFragment : BaseFragment(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        if( dataManager.isResident ){
+        if( dataManager.isResident() ){
             sendFirebaseAnalyticsScreenView(analyticsNames.residentMyProfileAboutApp)
         }else {
             sendFirebaseAnalyticsScreenView(analyticsNames.staffMyProfileAboutApp)

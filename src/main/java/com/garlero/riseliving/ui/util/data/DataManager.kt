@@ -62,4 +62,11 @@ class DataManager(private val preferences: SharedPreferences) {
         private const val DATA_LOAD_USERS = "data_load_users"
         private const val SELECTED_THEME_MODE = "selected_theme_mode"
     }
+
+    /** The id of the property the user is logged in to. */
+    fun getPropertyId(): String? = preferences.getString("property_id", null)
+
+    /** True when the id is the logged-in user's. */
+    fun userIdEqualsCurrentUser(userId: String?): Boolean =
+        userId != null && userId == preferences.getString("users_id", null)
 }
