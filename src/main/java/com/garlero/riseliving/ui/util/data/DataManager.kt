@@ -47,6 +47,12 @@ class DataManager(private val preferences: SharedPreferences) {
     /** The users list is loaded again from the server after each start. */
     fun resetDataLoadUsers() = preferences.edit().putBoolean(DATA_LOAD_USERS, false).apply()
 
+    /** The logged-in user's type id, as log in stores it. */
+    val userType: String? get() = preferences.getString("user_type_id", null)
+
+    /** A resident (user type 4), not staff. */
+    fun isResident(): Boolean = userType == "4"
+
     companion object {
         const val THEME_DEFAULT = "default"
         private const val BASE_URL = "base_url"
