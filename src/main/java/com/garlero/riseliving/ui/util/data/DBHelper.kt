@@ -1,5 +1,6 @@
 package com.garlero.riseliving.ui.util.data
 
+import com.garlero.riseliving.models.common.property.PropertyData
 import io.realm.Realm
 import io.realm.RealmModel
 import io.realm.RealmResults
@@ -12,4 +13,35 @@ class DBHelper(val mRealm: Realm) {
         @Suppress("UNCHECKED_CAST")
         return mRealm.where(type.javaClass).findAll() as RealmResults<T>
     }
+
+    /** Whether the stored property has Salto doors. */
+    fun isSaltoProperty(): Boolean =
+        mRealm.where(PropertyData::class.java).findFirst()?.saltoProperty?.enabled == true
+
+    /** Whether the stored property has Salto SVN doors. */
+    fun isSaltoSvnProperty(): Boolean =
+        mRealm.where(PropertyData::class.java).findFirst()?.saltoSvnProperty?.enabled == true
+
+    /** Whether the stored property has OpenPath doors. */
+    fun isOpenPathProperty(): Boolean =
+        mRealm.where(PropertyData::class.java).findFirst()?.isOpenPathProperty == true
+
+    /** Whether the stored property has Schlage doors. */
+    fun isSchlageProperty(): Boolean =
+        mRealm.where(PropertyData::class.java).findFirst()?.schlageProperty?.enabled == true
+
+    /** Whether the stored property has Kastle doors. */
+    fun isKastleProperty(): Boolean =
+        mRealm.where(PropertyData::class.java).findFirst()?.kastleProperty?.enabled == true
+
+    /** Whether the stored property has HID mobile keys under a subscription or a perpetual licence. */
+    fun isHidSubscriptionOrPerpetual(): Boolean {
+        val property = mRealm.where(PropertyData::class.java).findFirst() ?: return false
+        val licence = property.hidSubscription ?: return false
+        return property.isHidProperty && (licence.isSubscription == true || licence.isPerpetual == true)
+    }
+
+    /** Whether the stored property has VingCard mobile keys. */
+    fun isVingCardProperty(): Boolean =
+        mRealm.where(PropertyData::class.java).findFirst()?.isVingcardProperty == true
 }

@@ -1,0 +1,6 @@
+package com.garlero.riseliving.models.common.property
+
+import io.realm.RealmObject
+
+/** The property's CVPS integration (stored with PropertyData; no field is read here). */
+open class CVPSProperty : RealmObject()

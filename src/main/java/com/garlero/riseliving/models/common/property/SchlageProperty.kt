@@ -1,0 +1,10 @@
+package com.garlero.riseliving.models.common.property
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/** The property's Schlage door-lock integration (stored with PropertyData). */
+open class SchlageProperty : RealmObject() {
+    @SerializedName("enabled") @Expose var enabled: Boolean? = null
+}

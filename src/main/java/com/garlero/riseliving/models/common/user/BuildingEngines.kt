@@ -1,0 +1,6 @@
+package com.garlero.riseliving.models.common.user
+
+import io.realm.RealmObject
+
+/** The property's Building Engines integration (stored with PropertyData; no field is read here). */
+open class BuildingEngines : RealmObject()
