@@ -6,13 +6,12 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.viewpager.widget.ViewPager
 import com.garlero.riseliving.AppRater
 import com.garlero.riseliving.R
-import com.garlero.riseliving.ui.common.photo.BigPhotoListFragment
 import com.garlero.riseliving.ui.resident.reservations.newAddonAmenities.adapters.LayoutImageSliderListAdapter
 import com.garlero.riseliving.ui.resident.reservations.newAddonAmenities.models.LayoutImage
 import com.garlero.riseliving.utils.BaseUtil
+import com.garlero.riseliving.utils.PhotoPagerDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -78,10 +77,10 @@ class AboutAppRateAndSliderTest {
 
         pages[1].findViewById<View>(R.id.ivSlideImage).performClick()
         activity.supportFragmentManager.executePendingTransactions()
-        assertTrue(activity.supportFragmentManager.fragments.none { it is BigPhotoListFragment })
+        assertTrue(activity.supportFragmentManager.fragments.none { it is PhotoPagerDialogFragment })
         pages[2].findViewById<View>(R.id.ivSlideImage).performClick()
         activity.supportFragmentManager.executePendingTransactions()
-        val viewer = activity.supportFragmentManager.fragments.filterIsInstance<BigPhotoListFragment>().single()
-        assertEquals(2, (viewer.view as ViewPager).adapter!!.count)
+        val viewer = activity.supportFragmentManager.fragments.filterIsInstance<PhotoPagerDialogFragment>().single()
+        assertEquals(listOf("a.png", "c.png"), viewer.requireArguments().getStringArrayList("urls"))
     }
 }
