@@ -18,8 +18,8 @@ class KastleViewHolder(
     mkaViewModel: MkaViewModel?,
     lifecycleOwner: LifecycleOwner
 ) : RecyclerView.ViewHolder(itemView) {
-    private val lockStatusView: TextView = itemView.findViewById(R.id.mkaLockStatus)
-    private val lockListener = Observer<String> { lockStatusView.text = it }
+    private val lockStatusView: TextView? = itemView.findViewById(R.id.mkaLockStatus)
+    private val lockListener = Observer<String> { lockStatusView?.text = it }
     private var kastlePosition = RecyclerView.NO_POSITION
 
     init {
@@ -35,5 +35,5 @@ class KastleViewHolder(
     }
 
     /** The lock state the row shows now. */
-    fun getKastleCurrentDisplayableStatus(): String = lockStatusView.text.toString()
+    fun getKastleCurrentDisplayableStatus(): String? = lockStatusView?.text?.toString()
 }

@@ -22,11 +22,11 @@ class SaltoViewHolder(
     mkaViewModel: MkaViewModel?,
     lifecycleOwner: LifecycleOwner
 ) : RecyclerView.ViewHolder(itemView) {
-    private val lockStatusView: TextView = itemView.findViewById(R.id.mkaKeyInfo)
-    private val lockListener = Observer<String> { lockStatusView.text = it }
+    private val lockStatusView: TextView? = itemView.findViewById(R.id.mkaKeyInfo)
+    private val lockListener = Observer<String> { lockStatusView?.text = it }
 
     init {
-        itemView.findViewById<TextView>(R.id.mkaKeyTitle).setText(R.string.mka_salto)
+        itemView.findViewById<TextView>(R.id.mkaKeyTitle)?.setText(R.string.mka_salto)
         saltoViewModel?.lockStatus?.observe(lifecycleOwner, lockListener)
     }
 

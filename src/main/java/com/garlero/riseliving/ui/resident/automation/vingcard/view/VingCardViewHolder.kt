@@ -20,20 +20,20 @@ class VingCardViewHolder(
     mkaViewModel: MkaViewModel?,
     lifecycleOwner: LifecycleOwner
 ) : RecyclerView.ViewHolder(itemView) {
-    private val keyNumberView: TextView = itemView.findViewById(R.id.mkaKeyNumber)
-    private val keyInfoView: TextView = itemView.findViewById(R.id.mkaKeyInfo)
+    private val keyNumberView: TextView? = itemView.findViewById(R.id.mkaKeyNumber)
+    private val keyInfoView: TextView? = itemView.findViewById(R.id.mkaKeyInfo)
 
     init {
-        itemView.findViewById<TextView>(R.id.mkaKeyTitle).setText(R.string.mka_vingcard)
+        itemView.findViewById<TextView>(R.id.mkaKeyTitle)?.setText(R.string.mka_vingcard)
     }
 
     /** Numbers the rows from 1. */
     fun setKeyCardNumber(position: Int) {
-        keyNumberView.text = context.getString(R.string.mka_key_number, position + 1)
+        keyNumberView?.text = context.getString(R.string.mka_key_number, position + 1)
     }
 
     /** Shows the key's identifier; a row that holds no key yet shows none. */
     fun setVingCardKeyInformation(mobileAccessKey: MobileAccessKey) {
-        keyInfoView.text = mobileAccessKey.mobileKey?.identifier?.value() ?: ""
+        keyInfoView?.text = mobileAccessKey.mobileKey?.identifier?.value() ?: ""
     }
 }

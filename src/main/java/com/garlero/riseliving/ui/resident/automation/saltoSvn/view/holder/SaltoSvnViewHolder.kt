@@ -22,8 +22,8 @@ class SaltoSvnViewHolder(
     mkaViewModel: MkaViewModel?,
     lifecycleOwner: LifecycleOwner
 ) : RecyclerView.ViewHolder(itemView) {
-    private val lockStatusView: TextView = itemView.findViewById(R.id.mkaLockStatus)
-    private val lockListener = Observer<String> { lockStatusView.text = it }
+    private val lockStatusView: TextView? = itemView.findViewById(R.id.mkaLockStatus)
+    private val lockListener = Observer<String> { lockStatusView?.text = it }
 
     init {
         saltoSvnViewModel?.lockStatus?.observe(lifecycleOwner, lockListener)
