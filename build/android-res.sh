@@ -28,8 +28,6 @@ unpack() { # $1=dir of .aar files  $2=unpack root  $3=class output dir
 }
 unpack target/aar-files target/aars target/classes
 unpack target/test-aar-files target/test-aars target/test-classes
-# Kotlin 2 module maps of the test aars crash kotlinc 1.7 when it compiles the Kotlin tests; nothing uses them
-rm -f target/test-classes/META-INF/*.kotlin_module
 
 # aapt (v1) compatibility fix-ups of AAPT2-era library resources (on the unpacked copies only):
 #  <id name="x"/>                            -> <item type="id" name="x"/>
