@@ -47,5 +47,17 @@ class TokenHelper {
             cipher.init(Cipher.DECRYPT_MODE, secretKey(), GCMParameterSpec(128, sealed, 0, IV_SIZE))
             return String(cipher.doFinal(sealed, IV_SIZE, sealed.size - IV_SIZE), Charsets.UTF_8)
         }
+
+        /** Stores the auth token and sends it with the requests from now on. */
+        fun encryptData(data: String) {
+            encryptData(data, true)
+            com.garlero.riseliving.di.module.NetworkModule.updateAuthToken(data)
+        }
+
+        /** Forgets the stored tokens and the key that sealed them. */
+        fun removeKeys() {
+            preferences().edit().remove(KEY).remove(name(true)).remove(name(false)).apply()
+            com.garlero.riseliving.di.module.NetworkModule.updateAuthToken(null)
+        }
     }
 }

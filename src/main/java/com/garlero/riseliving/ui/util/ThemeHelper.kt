@@ -1,6 +1,8 @@
 package com.garlero.riseliving.ui.util
 
+import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
+import com.garlero.riseliving.ui.util.data.DataManager
 
 /** Applies the theme mode the user chose: light, dark, or the system's. */
 object ThemeHelper {
@@ -15,5 +17,16 @@ object ThemeHelper {
                 else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
             }
         )
+    }
+
+    /**
+     * Keeps the property's theme ([appTheme]) unless the user chose one ([isUserChoice]), and
+     * applies the theme now stored.
+     */
+    fun saveAppTheme(isUserChoice: Boolean, context: Context, appTheme: String?, dataManager: DataManager) {
+        if (!isUserChoice && !appTheme.isNullOrEmpty() && dataManager.getSelectedThemeMode == DataManager.THEME_DEFAULT) {
+            dataManager.getSelectedThemeMode = appTheme
+        }
+        applyTheme(dataManager.getSelectedThemeMode)
     }
 }

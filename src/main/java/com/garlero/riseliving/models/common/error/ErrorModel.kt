@@ -14,4 +14,16 @@ class ErrorModel {
     var errors: Map<String, List<String>>? = null
 
     var responseCode: Int? = null
+
+    /** The kind of refusal, e.g. "force_password_reset" or an app update status. */
+    @SerializedName("code")
+    @Expose
+    var code: String? = null
+
+    @SerializedName("play_store_url")
+    @Expose
+    var playStoreUrl: String? = null
+
+    /** The field errors as one JSON object, field name to message. */
+    var errorResponse: String? = null
 }

@@ -32,7 +32,7 @@ class Auth0Helper private constructor(val context: Context) {
     fun initAuth0Helper(dataManager: DataManager) {
         this.dataManager = dataManager
         this.account = Auth0(
-                clientId = dataManager.getAuth0ClientId(),
+                clientId = dataManager.auth0ClientId,
                 domain = context.resources.getString(R.string.auth0_domain)
         )
         // The client is built from this same account, so both always share the same client id and

@@ -60,7 +60,7 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
         loginViewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
-        serverAPI = App.appComponent.serverAPI
+        serverAPI = App.appComponent.getServerAPI()
         initUi()
         dataManager.clearAppUpgradePreferences()
         TokenHelper.removeKeys()
@@ -350,7 +350,7 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
             }
             val preferences = applicationContext.getSharedPreferences("loginData", MODE_PRIVATE)
             val editor = preferences.edit()
-            editor.putBoolean("isActive", true)
+            editor.putBoolean("is_active", true)
             val loginLifeStart = dataManager.loginLifeStart
             if (loginLifeStart.isNullOrEmpty()) {
                 editor.putString("login_lifestart", email)
@@ -428,7 +428,7 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
 
             usersData?.let {
                 it.userLocale?.let { locale ->
-                    dataManager.userLocale = locale
+                    dataManager.setUserLocale(locale)
                 }
             }
 

@@ -11,6 +11,18 @@ class IntegrationHelper private constructor(private val context: Context) {
         IotasSdk.initialize(application)
     }
 
+    /**
+     * Smart-home set-up belongs to the user who made it: when another user logs in, the stored
+     * set-up of the previous one is dropped.
+     */
+    fun checkPreviousUserIntegration() {
+        val userId = context.getSharedPreferences("loginData", Context.MODE_PRIVATE).getString("users_id", null)
+        val integration = context.getSharedPreferences("integration", Context.MODE_PRIVATE)
+        if (integration.getString("user_id", null) != userId) {
+            integration.edit().clear().putString("user_id", userId).apply()
+        }
+    }
+
     companion object {
         private var instance: IntegrationHelper? = null
 

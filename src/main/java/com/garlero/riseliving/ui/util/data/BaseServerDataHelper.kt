@@ -5,7 +5,16 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AlertDialog
+import com.garlero.riseliving.App
 import com.garlero.riseliving.R
+import com.garlero.riseliving.interfaces.OnDBDataLoadedListener
+import com.garlero.riseliving.models.common.error.ErrorModel
+import com.garlero.riseliving.models.common.user.UsersData
+import com.garlero.riseliving.models.resident.common.HomeCheckResponse
+import com.garlero.riseliving.network.apiHelper.ApiHelper
+import com.garlero.riseliving.network.apiHelper.OnCallbackListener
+import retrofit2.Call
+import timber.log.Timber
 import io.realm.Realm
 
 /** Loads the base data of the logged-in user from the server into the DB, and prompts for app updates. */
@@ -39,5 +48,51 @@ class BaseServerDataHelper(private val context: Context) {
             }
             builder.show()
         }
+
+        /** The update prompt of a log-in answer; "app_update_require" cannot be put off. */
+        fun checkLoginAndValidateSettingsStatus(activity: Activity, status: String?, message: String?, playStoreUrl: String?) {
+            if (status == null || message == null || playStoreUrl == null) return
+            checkLoginAndValidateSettingsStatus(activity, status, message, playStoreUrl, status == "app_update_require")
+        }
+
+        /**
+         * Asks the server for the logged-in user's settings check, stores its update prompt (App
+         * offers it on each resume) and hands the answer to [onDBDataLoadedListener].
+         */
+        fun getHomeCheckAndSave(context: Context, dataManager: DataManager, onDBDataLoadedListener: OnDBDataLoadedListener) {
+            val call = App.appComponent.getServerAPI().getHomeCheck()
+            ApiHelper.enqueueWithRetry(call, object : OnCallbackListener<HomeCheckResponse> {
+                override fun onResponse(response: HomeCheckResponse?) {
+                    response ?: return
+                    val forceUpgrade = response.forceUpgrade
+                    val playStoreUrl = response.playStoreUrl
+                    val message = response.message
+                    if (forceUpgrade != null && playStoreUrl != null && message != null) {
+                        dataManager.setAppUpgrade(forceUpgrade, playStoreUrl, message)
+                    }
+                    onDBDataLoadedListener.onUserDBDataSaved(response)
+                }
+
+                override fun onFailure(call: Call<HomeCheckResponse>, errorModel: ErrorModel, isRetryOption: Boolean) {
+                    Timber.d("Home check failed: %s", errorModel.msg)
+                }
+            })
+        }
+    }
+
+    /** Loads the users of the logged-in user's property into the DB, once per app start. */
+    fun loadBaseInfoFromServerAndSaveToDB(activity: Activity, dataManager: DataManager, dbHelper: DBHelper) {
+        if (dataManager.isDataLoadUsers) return
+        ApiHelper.enqueueWithRetry(App.appComponent.getServerAPI().getPropertyUsers(), object : OnCallbackListener<List<UsersData>> {
+            override fun onResponse(response: List<UsersData>?) {
+                response ?: return
+                dbHelper.saveArrayToDB(response)
+                dataManager.isDataLoadUsers = true
+            }
+
+            override fun onFailure(call: Call<List<UsersData>>, errorModel: ErrorModel, isRetryOption: Boolean) {
+                Timber.d("Users list not loaded: %s", errorModel.msg)
+            }
+        })
     }
 }

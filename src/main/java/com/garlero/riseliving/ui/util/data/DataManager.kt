@@ -53,6 +53,78 @@ class DataManager(private val preferences: SharedPreferences) {
     /** A resident (user type 4), not staff. */
     fun isResident(): Boolean = userType == "4"
 
+    /** The email of the first log in on this device ("login_lifestart", written by log in). */
+    val loginLifeStart: String? get() = preferences.getString("login_lifestart", null)
+
+    var authBearerTokenExpirationTime: Long
+        get() = preferences.getLong("auth_token_expires_at", 0L)
+        set(value) = preferences.edit().putLong("auth_token_expires_at", value).apply()
+
+    var dwollaCustomerId: String?
+        get() = preferences.getString("dwolla_customer_id", null)
+        set(value) = preferences.edit().putString("dwolla_customer_id", value).apply()
+
+    var isPaymentTermsAndConditionsAccepted: Boolean
+        get() = preferences.getBoolean("is_payment_terms_and_conditions_accepted", false)
+        set(value) = preferences.edit().putBoolean("is_payment_terms_and_conditions_accepted", value).apply()
+
+    var isSaltoUserRegistered: Boolean
+        get() = preferences.getBoolean("is_salto_user_registered", false)
+        set(value) = preferences.edit().putBoolean("is_salto_user_registered", value).apply()
+
+    var isSaltoLoginRequired: Boolean
+        get() = preferences.getBoolean("is_salto_login_required", false)
+        set(value) = preferences.edit().putBoolean("is_salto_login_required", value).apply()
+
+    var saltoUserEmailId: String?
+        get() = preferences.getString("salto_user_email_id", null)
+        set(value) = preferences.edit().putString("salto_user_email_id", value).apply()
+
+    var isSaltoSvnUser: Boolean
+        get() = preferences.getBoolean("is_salto_svn_user", false)
+        set(value) = preferences.edit().putBoolean("is_salto_svn_user", value).apply()
+
+    var isOpenPathUserRegister: Boolean
+        get() = preferences.getBoolean("is_open_path_user_register", false)
+        set(value) = preferences.edit().putBoolean("is_open_path_user_register", value).apply()
+
+    var isTenantAdmin: Boolean
+        get() = preferences.getBoolean("is_tenant_admin", false)
+        set(value) = preferences.edit().putBoolean("is_tenant_admin", value).apply()
+
+    var kastleUserGUID: String?
+        get() = preferences.getString("kastle_user_guid", null)
+        set(value) = preferences.edit().putString("kastle_user_guid", value).apply()
+
+    var hasKastleAccessProfile: Boolean
+        get() = preferences.getBoolean("has_kastle_access_profile", false)
+        set(value) = preferences.edit().putBoolean("has_kastle_access_profile", value).apply()
+
+    fun setUserLocale(locale: String?) = preferences.edit().putString(USER_LOCALE, locale).apply()
+
+    var propertyManagerLocale: String?
+        get() = preferences.getString("property_manager_locale", null)
+        set(value) = preferences.edit().putString("property_manager_locale", value).apply()
+
+    var loggedInViaAuth0: Boolean
+        get() = preferences.getBoolean("logged_in_via_auth0", false)
+        set(value) = preferences.edit().putBoolean("logged_in_via_auth0", value).apply()
+
+    /** The Auth0 application of the property, as the Auth0 check answered. */
+    var auth0ClientId: String
+        get() = preferences.getString("auth0_client_id", "") ?: ""
+        set(value) = preferences.edit().putString("auth0_client_id", value).apply()
+
+    /** Stores the home check's update prompt, which App offers on each resume. */
+    fun setAppUpgrade(forceUpgrade: Boolean, playStoreUrl: String, message: String) =
+        preferences.edit().putBoolean(FORCE_UPGRADE, forceUpgrade).putString(PLAY_STORE_URL, playStoreUrl)
+            .putString(APP_UPDATE_MESSAGE, message).apply()
+
+    /** Whether the property's users list is loaded since this start. */
+    var isDataLoadUsers: Boolean
+        get() = preferences.getBoolean(DATA_LOAD_USERS, false)
+        set(value) = preferences.edit().putBoolean(DATA_LOAD_USERS, value).apply()
+
     companion object {
         const val THEME_DEFAULT = "default"
         private const val BASE_URL = "base_url"
