@@ -103,7 +103,7 @@ class SignUpStepTwoActivity : BaseActivityWithBackground() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (dataManager.isActive == true) {
+        if (dataManager.isActive() == true) {
             finish()
         }
     }

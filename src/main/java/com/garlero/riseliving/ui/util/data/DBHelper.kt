@@ -45,6 +45,7 @@ class DBHelper(val mRealm: Realm) {
     /** Whether the stored property has VingCard mobile keys. */
     fun isVingCardProperty(): Boolean =
         mRealm.where(PropertyData::class.java).findFirst()?.isVingcardProperty == true
+
     /** Stores the object (replacing the one with its key), then tells [listener]. */
     fun saveObjectToDBAsync(realmObject: RealmModel, listener: OnDBDataLoadedListener? = null) {
         mRealm.executeTransactionAsync { realm -> realm.insertOrUpdate(realmObject) }
