@@ -33,16 +33,16 @@ public class LoginRoutes {
 
   /** A user; userTypeId "4" is a resident. */
   public static class User {
-    final String id = UUID.randomUUID().toString();
-    String email;
-    String password;
-    String firstname;
-    String lastname;
-    String phoneNo;
-    String propertyId;
-    String unitNumber;
-    String userTypeId;
-    boolean forcePasswordReset;
+    public final String id = UUID.randomUUID().toString();
+    public String email;
+    public String password;
+    public String firstname;
+    public String lastname;
+    public String phoneNo;
+    public String propertyId;
+    public String unitNumber;
+    public String userTypeId;
+    public boolean forcePasswordReset;
   }
 
   public final Map<String, Property> properties = new LinkedHashMap<>();

@@ -53,7 +53,7 @@ public class LoginActivityTest {
     server.stop();
   }
 
-  static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+  public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
     long end = System.currentTimeMillis() + 5000;
     while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
       ShadowLooper.idleMainLooper();
@@ -62,7 +62,7 @@ public class LoginActivityTest {
   }
 
   /** Every text shown under the view. */
-  static List<String> shownText(View root) {
+  public static List<String> shownText(View root) {
     List<String> texts = new ArrayList<>();
     if (root instanceof TextView) texts.add(((TextView) root).getText().toString());
     if (root instanceof ViewGroup) {
