@@ -1,5 +1,6 @@
 package com.garlero.riseliving.ui.util.data
 
+import com.garlero.riseliving.models.common.property.PropertyData
 import io.realm.Realm
 import io.realm.RealmModel
 import io.realm.RealmResults
@@ -12,4 +13,8 @@ class DBHelper(val mRealm: Realm) {
         @Suppress("UNCHECKED_CAST")
         return mRealm.where(type.javaClass).findAll() as RealmResults<T>
     }
+
+    /** Whether the stored property has residents' news-feed posts wait for approval. */
+    fun isNewsFeedApprovalOn(): Boolean =
+        mRealm.where(PropertyData::class.java).findFirst()?.approveNewsfeed == true
 }

@@ -62,4 +62,7 @@ class DataManager(private val preferences: SharedPreferences) {
         private const val DATA_LOAD_USERS = "data_load_users"
         private const val SELECTED_THEME_MODE = "selected_theme_mode"
     }
+
+    /** A resident (user type 4, as sign-up registers residents) rather than staff. */
+    fun isResident(): Boolean = preferences.getString("user_type_id", null) == "4"
 }
