@@ -46,6 +46,10 @@ class DBHelper(val mRealm: Realm) {
     fun isVingCardProperty(): Boolean =
         mRealm.where(PropertyData::class.java).findFirst()?.isVingcardProperty == true
 
+    /** Whether the stored property has residents' news-feed posts wait for approval. */
+    fun isNewsFeedApprovalOn(): Boolean =
+        mRealm.where(PropertyData::class.java).findFirst()?.approveNewsfeed == true
+
     /** Stores the object (replacing the one with its key), then tells [listener]. */
     fun saveObjectToDBAsync(realmObject: RealmModel, listener: OnDBDataLoadedListener? = null) {
         mRealm.executeTransactionAsync { realm -> realm.insertOrUpdate(realmObject) }
