@@ -71,6 +71,12 @@ public class LoginActivityTest {
     return texts;
   }
 
+  /** The texts of the latest dialog while it shows. */
+  public static List<String> dialogText() {
+    android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+    return dialog == null || !dialog.isShowing() ? new ArrayList<>() : shownText(dialog.getWindow().getDecorView());
+  }
+
   private List<String> screenText() {
     return shownText(activity.getWindow().getDecorView());
   }
@@ -124,8 +130,8 @@ public class LoginActivityTest {
     routes.user("ann@tower.example").forcePasswordReset = true;
     type(R.id.etPassword, "Secret123!");
     view(R.id.btnLogin).performClick();
-    idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-    assertTrue(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your password has expired. Please reset it."));
+    idleUntil(() -> dialogText().contains("Your password has expired. Please reset it."));
+    assertTrue(dialogText().contains("Your password has expired. Please reset it."));
     assertFalse(activity.isFinishing());
   }
 
@@ -144,8 +150,7 @@ public class LoginActivityTest {
 
     assertEquals(0, requests[0]);
     assertEquals(View.GONE, view(R.id.clPassword).getVisibility());
-    assertTrue(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-        .contains(activity.getString(R.string.common_field_validator)));
+    assertTrue(dialogText().contains(activity.getString(R.string.common_field_validator)));
   }
 
   @Test
@@ -153,7 +158,8 @@ public class LoginActivityTest {
     routes.addUser("bob@tower.example", "Secret123!", "p2", "4");
     continueWithEmail("bob@tower.example");
     assertEquals("client-2", App.dataManager.getAuth0ClientId());
-    System.out.println("SHOWN " + screenText());
+    // its browser sign-in cannot start here: the failure shows and the password form is offered
+    assertTrue(screenText().contains("No compatible Browser application is installed."));
     assertEquals(activity.getString(R.string.login_text), ((TextView) view(R.id.btnLogin)).getText().toString());
   }
 }

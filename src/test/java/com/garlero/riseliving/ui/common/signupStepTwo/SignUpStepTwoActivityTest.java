@@ -1,7 +1,7 @@
 package com.garlero.riseliving.ui.common.signupStepTwo;
 
 import static com.garlero.riseliving.ui.common.login.LoginActivityTest.idleUntil;
-import static com.garlero.riseliving.ui.common.login.LoginActivityTest.shownText;
+import static com.garlero.riseliving.ui.common.login.LoginActivityTest.dialogText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
-import androidx.appcompat.app.AlertDialog;
 import org.robolectric.RuntimeEnvironment;
 import backend.LoginRoutes;
 import backend.ReplacementServer;
@@ -67,11 +66,11 @@ public class SignUpStepTwoActivityTest {
     type(R.id.etConfirmPassword, "Secret123!");
   }
 
-  /** Taps create and waits for the answer's dialog. */
-  private Dialog create() throws InterruptedException {
-    Dialog before = ShadowDialog.getLatestDialog();
+  /** Taps create and waits for the dialog with [message]. */
+  private Dialog create(String message) throws InterruptedException {
     activity.findViewById(R.id.btnCreate).performClick();
-    idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+    idleUntil(() -> dialogText().contains(message));
+    assertTrue(dialogText().contains(message));
     return ShadowDialog.getLatestDialog();
   }
 
@@ -79,21 +78,20 @@ public class SignUpStepTwoActivityTest {
   public void aFilledFormCreatesTheUserAndItsOkCloses() throws Exception {
     fill("cleo@tower.example");
     assertTrue(createEnabled());
-    Dialog dialog = create();
-    assertTrue(shownText(dialog.getWindow().getDecorView()).contains("Your account has been created. You can log in now."));
+    Dialog dialog = create("Your account has been created. You can log in now.");
     LoginRoutes.User user = routes.user("cleo@tower.example");
     assertEquals("Cleo", user.firstname);
     assertEquals("12B", user.unitNumber);
 
     ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
     assertTrue(activity.isFinishing());
   }
 
   @Test
   public void aTakenEmailShowsTheServersError() throws Exception {
     fill("ANN@tower.example");
-    Dialog dialog = create();
-    assertTrue(shownText(dialog.getWindow().getDecorView()).contains("An account with this email already exists."));
+    create("An account with this email already exists.");
     assertFalse(activity.isFinishing());
   }
 

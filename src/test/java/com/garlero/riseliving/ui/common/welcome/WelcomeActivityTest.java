@@ -33,6 +33,7 @@ public class WelcomeActivityTest {
     ShadowActivity.IntentForResult login = shadow.getNextStartedActivityForResult();
     assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
     assertEquals(1022, login.requestCode);
+    shadow.getNextStartedActivity();
     activity.findViewById(R.id.tvSignUp).performClick();
     assertEquals(SignUpStepOneActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 
