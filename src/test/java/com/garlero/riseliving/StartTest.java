@@ -11,12 +11,14 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: the real App starts, the manifest's launcher activity opens, and a
@@ -34,6 +36,7 @@ public class StartTest {
     assertNotNull("the manifest names a launcher activity", launch);
     Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+    ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // the opening animations run
     System.out.println("START activity shown: " + activity.getClass().getName());
     View root = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
