@@ -1,6 +1,7 @@
 package com.garlero.riseliving.ui.util.data
 
 import com.garlero.riseliving.models.common.property.PropertyData
+import com.garlero.riseliving.interfaces.OnDBDataLoadedListener
 import io.realm.Realm
 import io.realm.RealmModel
 import io.realm.RealmResults
@@ -45,6 +46,7 @@ class DBHelper(val mRealm: Realm) {
     fun isVingCardProperty(): Boolean =
         mRealm.where(PropertyData::class.java).findFirst()?.isVingcardProperty == true
 
+<<<<<<< HEAD
     /** The stored object of the given object's class whose "id" is the given one, or null. */
     fun <T : RealmModel> getObjectById(id: String?, type: T): T? {
         @Suppress("UNCHECKED_CAST")
@@ -57,5 +59,20 @@ class DBHelper(val mRealm: Realm) {
 
     fun saveArrayToDBAsync(models: List<RealmModel>) {
         mRealm.executeTransactionAsync { realm -> realm.insertOrUpdate(models) }
+=======
+    /** Whether the stored property has residents' news-feed posts wait for approval. */
+    fun isNewsFeedApprovalOn(): Boolean =
+        mRealm.where(PropertyData::class.java).findFirst()?.approveNewsfeed == true
+
+    /** Stores the object (replacing the one with its key), then tells [listener]. */
+    fun saveObjectToDBAsync(realmObject: RealmModel, listener: OnDBDataLoadedListener? = null) {
+        mRealm.executeTransactionAsync { realm -> realm.insertOrUpdate(realmObject) }
+        listener?.onDBDataSaved()
+    }
+
+    /** Stores the objects (replacing those with their keys). */
+    fun saveArrayToDB(realmObjects: List<RealmModel>) {
+        mRealm.executeTransaction { realm -> realm.insertOrUpdate(realmObjects) }
+>>>>>>> cd525e5fc41e4a4bb435e6be5645817470e3a146
     }
 }
