@@ -46,20 +46,6 @@ class DBHelper(val mRealm: Realm) {
     fun isVingCardProperty(): Boolean =
         mRealm.where(PropertyData::class.java).findFirst()?.isVingcardProperty == true
 
-<<<<<<< HEAD
-    /** The stored object of the given object's class whose "id" is the given one, or null. */
-    fun <T : RealmModel> getObjectById(id: String?, type: T): T? {
-        @Suppress("UNCHECKED_CAST")
-        return mRealm.where(type.javaClass).equalTo("id", id).findFirst() as T?
-    }
-
-    fun saveObjectToDB(model: RealmModel?) {
-        model?.let { mRealm.executeTransaction { realm -> realm.insertOrUpdate(it) } }
-    }
-
-    fun saveArrayToDBAsync(models: List<RealmModel>) {
-        mRealm.executeTransactionAsync { realm -> realm.insertOrUpdate(models) }
-=======
     /** Whether the stored property has residents' news-feed posts wait for approval. */
     fun isNewsFeedApprovalOn(): Boolean =
         mRealm.where(PropertyData::class.java).findFirst()?.approveNewsfeed == true
@@ -73,6 +59,19 @@ class DBHelper(val mRealm: Realm) {
     /** Stores the objects (replacing those with their keys). */
     fun saveArrayToDB(realmObjects: List<RealmModel>) {
         mRealm.executeTransaction { realm -> realm.insertOrUpdate(realmObjects) }
->>>>>>> cd525e5fc41e4a4bb435e6be5645817470e3a146
+    }
+
+    /** The stored object of the given object's class whose "id" is the given one, or null. */
+    fun <T : RealmModel> getObjectById(id: String?, type: T): T? {
+        @Suppress("UNCHECKED_CAST")
+        return mRealm.where(type.javaClass).equalTo("id", id).findFirst() as T?
+    }
+
+    fun saveObjectToDB(model: RealmModel?) {
+        model?.let { mRealm.executeTransaction { realm -> realm.insertOrUpdate(it) } }
+    }
+
+    fun saveArrayToDBAsync(models: List<RealmModel>) {
+        mRealm.executeTransactionAsync { realm -> realm.insertOrUpdate(models) }
     }
 }
