@@ -81,7 +81,7 @@ public class VendorServiceForBookingActivityTest {
   }
 
   private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-    long end = System.currentTimeMillis() + 15000;
+    long end = System.currentTimeMillis() + 10000;
     while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
       ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
       Thread.sleep(5);
@@ -156,14 +156,12 @@ public class VendorServiceForBookingActivityTest {
   public void anUnknownVendorShowsTheServersErrorOrClosesWhenOpenedFromALink() throws Exception {
     VendorServiceForBookingActivity activity = open("nobody", false).get();
     idleUntil(() -> "Vendor not found".equals(latestDialogMessage()));
-    for (Dialog d : ShadowDialog.getShownDialogs()) System.out.println("DIALOG " + d.getClass() + " " + d.isShowing() + " " + ((TextView) d.findViewById(android.R.id.message)).getText());
-    assertEquals(ShadowDialog.getLatestDialog().getClass() + "", "Vendor not found", latestDialogMessage());
+    assertEquals("Vendor not found", latestDialogMessage());
     assertFalse(activity.isFinishing());
 
     VendorServiceForBookingActivity linked = open("nobody", true).get();
     idleUntil(linked::isFinishing);
     assertTrue(linked.isFinishing());
-    System.out.println("TOASTS " + ShadowToast.shownToastCount() + " [" + ShadowToast.getTextOfLatestToast() + "]");
     assertTrue(ShadowToast.showedToast(linked.getString(R.string.concierge_content_not_found)));
   }
 }
