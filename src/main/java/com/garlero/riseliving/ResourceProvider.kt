@@ -11,4 +11,7 @@ object ResourceProvider {
     }
 
     fun getString(resId: Int): String = context.getString(resId)
+
+    /** The app's context, or null before the app has set it. */
+    fun getContext(): Context? = if (::context.isInitialized) context else null
 }

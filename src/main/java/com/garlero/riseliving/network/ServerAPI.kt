@@ -1,4 +1,58 @@
 package com.garlero.riseliving.network
 
+import com.garlero.riseliving.models.common.reservations.AmenityDateAvailabilityResponse
+import com.garlero.riseliving.models.common.reservations.BookingCostPriceResponse
+import com.garlero.riseliving.models.common.reservations.ListSlotAvailabilityResponse
+import com.garlero.riseliving.models.staff.details.ReservationsDetailsRequest
+import com.garlero.riseliving.models.staff.details.ReservationsDetailsResponse
+import com.garlero.riseliving.models.staff.reservations.CancelReservationsRequest
+import com.garlero.riseliving.models.staff.reservations.CancelReservationsResponse
+import com.garlero.riseliving.models.staff.reservations.ConfirmReservationRequest
+import com.garlero.riseliving.models.staff.reservations.ConfirmReservationResponse
+import com.garlero.riseliving.models.staff.reservations.RejectReservationRequest
+import com.garlero.riseliving.models.staff.reservations.RejectReservationResponse
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
 /** The backend's common and staff calls (Retrofit, at the stored base URL). */
-interface ServerAPI
+interface ServerAPI {
+    @POST("api/reservations/details")
+    fun getDetailsReservations(@Body request: ReservationsDetailsRequest): Call<ReservationsDetailsResponse>
+
+    @POST("api/reservations/confirm")
+    fun confirmReservation(@Body request: ConfirmReservationRequest): Call<ConfirmReservationResponse>
+
+    @POST("api/reservations/reject")
+    fun rejectReservation(@Body request: RejectReservationRequest): Call<RejectReservationResponse>
+
+    @POST("api/reservations/cancel")
+    fun cancelBookingStaff(@Body request: CancelReservationsRequest): Call<CancelReservationsResponse>
+
+    @GET("api/amenities/slots")
+    fun getSlotsAvailability(
+        @Query("amenity_id") amenityId: String,
+        @Query("start_date") startDate: String?,
+        @Query("end_date") endDate: String?
+    ): Call<ListSlotAvailabilityResponse>
+
+    @GET("api/amenities/dates")
+    fun getAmenityDateAvailability(
+        @Query("amenity_id") amenityId: String,
+        @Query("start_date") startDate: String?,
+        @Query("end_date") endDate: String?
+    ): Call<AmenityDateAvailabilityResponse>
+
+    @GET("api/amenities/price")
+    fun getBookingCostPrice(
+        @Query("amenity_id") amenityId: String,
+        @Query("timefrom") timeFrom: String?,
+        @Query("timeto") timeTo: String?,
+        @Query("timezone") timezone: String?,
+        @Query("slot_id") slotId: String?,
+        @Query("is_starting_on_next_day") isStartingOnNextDay: Boolean?,
+        @Query("is_ending_on_next_day") isEndingOnNextDay: Boolean?
+    ): Call<BookingCostPriceResponse>
+}

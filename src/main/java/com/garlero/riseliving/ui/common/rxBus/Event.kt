@@ -11,4 +11,14 @@ class Event {
         activeBeacons = beacons
         return this
     }
+
+    private var eventName: String? = null
+
+    /** The name of a plain event (e.g. "event_bluetooth_on"). */
+    fun getEvent(): String? = eventName
+
+    fun setEvent(name: String): Event {
+        eventName = name
+        return this
+    }
 }

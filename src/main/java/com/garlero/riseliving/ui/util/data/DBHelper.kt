@@ -1,5 +1,6 @@
 package com.garlero.riseliving.ui.util.data
 
+import com.garlero.riseliving.models.common.Feature
 import io.realm.Realm
 import io.realm.RealmModel
 import io.realm.RealmResults
@@ -12,4 +13,13 @@ class DBHelper(val mRealm: Realm) {
         @Suppress("UNCHECKED_CAST")
         return mRealm.where(type.javaClass).findAll() as RealmResults<T>
     }
+
+    /** Stores the object, replacing the stored one with the same primary key. */
+    fun saveObjectToDB(obj: RealmModel) {
+        mRealm.executeTransaction { it.insertOrUpdate(obj) }
+    }
+
+    /** The property's enabled feature with this slug, or null when it is off. */
+    fun getFeatureBySlugFromDB(slug: String): Feature? =
+        mRealm.where(Feature::class.java).equalTo("slug", slug).findFirst()
 }

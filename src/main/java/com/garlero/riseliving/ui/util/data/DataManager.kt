@@ -62,4 +62,29 @@ class DataManager(private val preferences: SharedPreferences) {
         private const val DATA_LOAD_USERS = "data_load_users"
         private const val SELECTED_THEME_MODE = "selected_theme_mode"
     }
+
+    fun getUserId(): String? = preferences.getString("users_id", null)
+
+    fun getUnitsId(): String? = preferences.getString("units_id", null)
+
+    fun getUnitNumber(): String? = preferences.getString("unit_number", null)
+
+    fun getPropertyId(): String? = preferences.getString("property_id", null)
+
+    fun getPropertyName(): String? = preferences.getString("property_name", null)
+
+    fun getPropertyTimezone(): String? = preferences.getString("property_timezone", null)
+
+    fun getToken(): String? = preferences.getString("token", null)
+
+    fun getFirstName(): String? = preferences.getString("firstname", null)
+
+    fun getLastName(): String? = preferences.getString("lastname", null)
+
+    /** The property's own name for reservations, from its settings. */
+    fun getReservationTitle(): String? = preferences.getString("reservation_title", null)
+
+    /** Tells the reservation lists to load again when shown next. */
+    fun setReservationListUpdateNeeded(needed: Boolean) =
+        preferences.edit().putBoolean("reservation_list_update_needed", needed).apply()
 }

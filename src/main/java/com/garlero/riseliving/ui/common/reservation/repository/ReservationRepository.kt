@@ -74,7 +74,7 @@ open class ReservationRepository @Inject constructor(
         // The values are read when the method is called, so a later change of unit or property
         // does not affect a call already in flight.
         val call = serverResidentAPI.getLedgerBalance(
-            dataManager.userId, dataManager.unitsId, "false", dataManager.propertyId
+            dataManager.getUserId(), dataManager.getUnitsId(), "false", dataManager.getPropertyId()
         )
         onGoingApiCallList.add(call)
         ApiHelper.enqueueWithRetry(
@@ -163,7 +163,7 @@ open class ReservationRepository @Inject constructor(
             bookingCostPriceRequest.amenityId.orEmpty(),
             bookingCostPriceRequest.timeFrom,
             bookingCostPriceRequest.timeTo,
-            dataManager.propertyTimezone,
+            dataManager.getPropertyTimezone(),
             bookingCostPriceRequest.slotId,
             bookingCostPriceRequest.isStartingOnNextDay,
             bookingCostPriceRequest.isEndingOnNextDay,

@@ -10,7 +10,7 @@ internal class CancelBookingDialogAction(
     override fun invoke(dialogInterface: DialogInterface) {
         dialogInterface.dismiss()
         // Residents always cancel without skipping the bill and are never asked about a charge.
-        if (activity.dataManager.isResident) {
+        if (activity.dataManager.isResident()) {
             activity.showProgress()
             activity.reservationsDetailsViewModel?.observeOnCancelBookingResponse(
                 false
@@ -18,7 +18,7 @@ internal class CancelBookingDialogAction(
         } else {
             // Staff see no prompt and no request at all when the payment flag or its parent is
             // null.
-            activity.serviceData?.propertyReservationId?.isReservationPaymentOn?.let {
+            activity.serviceData?.propertyReservationId?.isReservationPaymentOn()?.let {
                 if (it) {
                     // Staff chooses in a bottom sheet whether to charge for the cancelled reservation
                     val bottomSheetFragment =

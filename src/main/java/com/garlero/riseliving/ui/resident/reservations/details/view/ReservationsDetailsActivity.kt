@@ -52,6 +52,8 @@ import com.garlero.riseliving.utils.TimeUtil
 import com.garlero.riseliving.utils.ViewUtil
 import com.garlero.riseliving.visible
 
+import dagger.hilt.android.AndroidEntryPoint
+
 import io.reactivex.disposables.Disposable
 
 import org.jetbrains.anko.alert
@@ -59,8 +61,9 @@ import org.jetbrains.anko.toast
 
 import timber.log.Timber
 
+@AndroidEntryPoint(BaseActivityWithComment::class)
 class ReservationsDetailsActivity :
-    BaseActivityWithComment(), ObservableScrollViewCallbacks {
+    Hilt_ReservationsDetailsActivity(), ObservableScrollViewCallbacks {
 
     private lateinit var binding: ActivityReservationsDetailsBinding
     internal var reservationsDetailsViewModel: ReservationDetailsViewModel? = null
@@ -183,7 +186,7 @@ class ReservationsDetailsActivity :
                         // A resident goes through the approver dialog only when the rsvtapvr
                         // feature exists and the status is 0 (approval pending). Otherwise the
                         // staff-style confirm dialog is used.
-                        if (dbHelper.getFeatureBySlugFromDB("rsvtapvr") != null && serviceData?.isBooked() == 0) {
+                        if (dbHelper.getFeatureBySlugFromDB("rsvtapvr") != null && serviceData?.isBooked == 0) {
                             showConfirmReservationDialog()
                         } else {
                             confirmBooking()
@@ -288,7 +291,7 @@ class ReservationsDetailsActivity :
             binding.btnRemoveBooking.setVisible(serviceData?.usersId?.id == dataManager.getUserId())
             // The approve/reject buttons show for a resident only as a unit approver on a booking
             // still at status 0. setBookingStatus may hide them again afterwards.
-            binding.btnContainer.setVisible(isUnitApprover() && serviceData?.isBooked() == 0)
+            binding.btnContainer.setVisible(isUnitApprover() && serviceData?.isBooked == 0)
             setDoorAccessOption(reservationDetailsResponse?.serviceData)
         } else {
             binding.fcvDoorAccessFragment.gone()
@@ -344,7 +347,7 @@ class ReservationsDetailsActivity :
                 }
             }
         }
-        setBookingStatus(reservationDetailsResponse?.serviceData?.isBooked(), reservationDetailsResponse)
+        setBookingStatus(reservationDetailsResponse?.serviceData?.isBooked, reservationDetailsResponse)
     }
 
     private fun setDoorAccessOption(serviceData: ReservationsDetailsResponse.ServiceData?) {
@@ -390,9 +393,9 @@ class ReservationsDetailsActivity :
                             // This writes the activity's isDoorDependantOnBeacon field, not a
                             // property of the item. The last door processed decides whether
                             // Bluetooth handling and receiver cleanup run later.
-                            isDoorDependantOnBeacon = beaconIdGroupList.isNotEmpty() && isBookingConfirmed(serviceData.isBooked()) &&
+                            isDoorDependantOnBeacon = beaconIdGroupList.isNotEmpty() && isBookingConfirmed(serviceData.isBooked) &&
                                     isCurrentTimeInBetweenReservationTime(serviceData)
-                            correspondingBeaconEnabled = beaconIdGroupList.isEmpty() && isBookingConfirmed(serviceData.isBooked()) &&
+                            correspondingBeaconEnabled = beaconIdGroupList.isEmpty() && isBookingConfirmed(serviceData.isBooked) &&
                                     isCurrentTimeInBetweenReservationTime(serviceData)
                             beacons = beaconIdGroupList
                             doorControllerListTemp.add(this)
@@ -403,7 +406,7 @@ class ReservationsDetailsActivity :
                         if (doorControllerListTemp.isNotEmpty()) {
                             // Door access is shown only when the reservation has at least one door
                             // controller.
-                            doorAccessViewModel?.observeOnBookingDate()?.postValue(isBookingConfirmed(serviceData.isBooked()) && isCurrentTimeInBetweenReservationTime(serviceData))
+                            doorAccessViewModel?.observeOnBookingDate()?.postValue(isBookingConfirmed(serviceData.isBooked) && isCurrentTimeInBetweenReservationTime(serviceData))
                             binding.fcvDoorAccessFragment.visible()
                             doorAccessViewModel?.observeOnDoorBeaconList()?.postValue(doorControllerListTemp)
                             checkForBluetoothAndLocationPermission()
@@ -542,12 +545,8 @@ class ReservationsDetailsActivity :
         }
 
         alert(title, resources.getString(R.string.common_alert)) {
-            positiveButton(R.string.common_ok) {
-                showProgress()
-                reservationsDetailsViewModel?.observeOnCancelBookingResponse(serviceData?.usersId?.id, serviceData?.id)?.observe(this@ReservationsDetailsActivity, observeOnCancelBookingResponse)
-            }
-            negativeButton(R.string.common_cancel) {
-            }
+            positiveButton(R.string.common_ok, CancelBookingDialogAction(this@ReservationsDetailsActivity))
+            negativeButton(R.string.common_cancel, CancelBookingDismissAction)
         }.show()
     }
 
@@ -596,12 +595,8 @@ class ReservationsDetailsActivity :
             resources.getString(R.string.reservation_staff_cancel_booking_dialog)
         }
         alert(title, resources.getString(R.string.common_alert)) {
-            positiveButton(R.string.common_ok) {
-                showProgress()
-                reservationsDetailsViewModel?.observeOnRemoveBookingResponse(serviceData?.usersId?.id, serviceData?.id)?.observe(this@ReservationsDetailsActivity, removeBookingResponseObserver)
-            }
-            negativeButton(R.string.common_cancel) {
-            }
+            positiveButton(R.string.common_ok, RemoveBookingDialogAction(this@ReservationsDetailsActivity))
+            negativeButton(R.string.common_cancel, RemoveBookingDismissAction)
         }.show()
     }
 
@@ -635,7 +630,7 @@ class ReservationsDetailsActivity :
                     } else {
                         val bottomSheetFragment = BottomSheetFragment("STAFF_CREATE_CHARGE_RESERVATION")
                         bottomSheetFragment.show(supportFragmentManager, ReservationsDetailsActivity::class.java.name)
-                        bottomSheetFragment.setListener(ChargeReservationListener(this, dialogView, amountDue))
+                        bottomSheetFragment.setListener(ConfirmReservationFragmentListener(this, dialogView, amountDue))
                     }
                 } else {
                     showProgress()
@@ -680,7 +675,7 @@ class ReservationsDetailsActivity :
                 if (isReservationPaymentOn && !dataManager.isResident()) {
                     val bottomSheetFragment = BottomSheetFragment("STAFF_CREATE_CHARGE_RESERVATION")
                     bottomSheetFragment.show(supportFragmentManager, ReservationsDetailsActivity::class.java.name)
-                    bottomSheetFragment.setListener(RejectChargeListener(this, dialogView))
+                    bottomSheetFragment.setListener(RejectReservationFragmentListener(this, dialogView))
 
                 } else {
                     showProgress()

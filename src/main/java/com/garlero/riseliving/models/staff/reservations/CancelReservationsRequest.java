@@ -1,0 +1,5 @@
+package com.garlero.riseliving.models.staff.reservations;
+
+/** Cancels a reservation (staff, or the resident who booked it). */
+public class CancelReservationsRequest extends ReservationActionRequest {
+}
