@@ -12,8 +12,4 @@ public final class IotasSdk {
   public static void initialize(Application app) {
     application = app;
   }
-
-  public static boolean isInitialized() {
-    return application != null;
-  }
 }

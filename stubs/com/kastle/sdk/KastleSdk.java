@@ -12,8 +12,4 @@ public final class KastleSdk {
   public static void initialize(Application app) {
     application = app;
   }
-
-  public static boolean isInitialized() {
-    return application != null;
-  }
 }

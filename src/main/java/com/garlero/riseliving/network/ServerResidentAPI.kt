@@ -1,5 +1,7 @@
 package com.garlero.riseliving.network
 
+import com.garlero.riseliving.models.common.mobilekey.AccessLogRequest
+import com.garlero.riseliving.models.common.mobilekey.AccessLogResponse
 import com.garlero.riseliving.models.resident.payments.GetLedgerBalanceResponse
 import com.garlero.riseliving.models.resident.reservations.CancelBookingRequest
 import com.garlero.riseliving.models.resident.reservations.CancelBookingResponse
@@ -20,6 +22,10 @@ import retrofit2.http.Query
 
 /** The backend's resident calls (Retrofit, at the stored base URL). */
 interface ServerResidentAPI {
+    /** Stores one use of a mobile key at a door. */
+    @POST("api/resident/access-logs")
+    fun saveAccessLog(@Body accessLogRequest: AccessLogRequest): Call<AccessLogResponse>
+
     @GET("api/resident/ledger/balance")
     fun getLedgerBalance(
         @Query("users_id") userId: String?,
