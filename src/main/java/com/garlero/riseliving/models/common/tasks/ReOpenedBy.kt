@@ -1,0 +1,12 @@
+package com.garlero.riseliving.models.common.tasks
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/** The staff user who reopened a task. */
+open class ReOpenedBy : RealmObject() {
+    @SerializedName("_id")
+    @Expose
+    var id: String? = null
+}
