@@ -16,7 +16,9 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class ReservationRoutes {
   /** Reservation status (is_booked): 1 pending, 2 confirmed, 3 rejected, 5 cancelled. */
@@ -40,6 +42,8 @@ public class ReservationRoutes {
   public final Map<String, Amenity> amenities = new LinkedHashMap<>();
   /** Reservations ("service_data" objects) by id. */
   public final Map<String, JsonObject> reservations = new LinkedHashMap<>();
+  /** Comments ({"comment", "users_id"}) by the service they belong to. */
+  public final Map<String, JsonArray> comments = new LinkedHashMap<>();
   /** Uploaded files by the name of their part. */
   public final Map<String, byte[]> files = new LinkedHashMap<>();
   private int nextId = 1;
@@ -59,7 +63,12 @@ public class ReservationRoutes {
         .route("GET", "api/amenities/price", r::price)
         .route("POST", "api/resident/reservations/cost", r::cost)
         .route("POST", "api/resident/reservations", r::add)
-        .route("GET", "api/resident/ledger/balance", r::balance);
+        .route("GET", "api/resident/ledger/balance", r::balance)
+        .route("GET", "api/comments", q -> {
+          JsonObject answer = answer("Comments");
+          answer.add("data", r.comments.getOrDefault(q.query.get("service_id"), new JsonArray()));
+          return new Response(200, answer);
+        });
     return r;
   }
 
@@ -142,15 +151,15 @@ public class ReservationRoutes {
     if (amenity == null) {
       return ReplacementServer.error(404, "Amenity not found");
     }
-    JsonArray dates = new JsonArray();
+    Set<String> dates = new LinkedHashSet<>();
     for (JsonElement slot : slotList(q.query.get("amenity_id"), amenity, q.query.get("start_date"), q.query.get("end_date"))) {
       String date = slot.getAsJsonObject().get("timefrom").getAsString().substring(0, 10);
-      if (slot.getAsJsonObject().get("is_available").getAsBoolean() && !dates.contains(JsonParser.parseString('"' + date + '"'))) {
+      if (slot.getAsJsonObject().get("is_available").getAsBoolean()) {
         dates.add(date);
       }
     }
     JsonObject answer = answer("Dates");
-    answer.add("available_dates", dates);
+    answer.add("available_dates", ReplacementServer.GSON.toJsonTree(dates));
     return new Response(200, answer);
   }
 

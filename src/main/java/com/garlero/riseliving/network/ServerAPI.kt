@@ -11,6 +11,7 @@ import com.garlero.riseliving.models.staff.reservations.ConfirmReservationReques
 import com.garlero.riseliving.models.staff.reservations.ConfirmReservationResponse
 import com.garlero.riseliving.models.staff.reservations.RejectReservationRequest
 import com.garlero.riseliving.models.staff.reservations.RejectReservationResponse
+import com.garlero.riseliving.ui.common.comments.model.CommentsResponse
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -55,4 +56,7 @@ interface ServerAPI {
         @Query("is_starting_on_next_day") isStartingOnNextDay: Boolean?,
         @Query("is_ending_on_next_day") isEndingOnNextDay: Boolean?
     ): Call<BookingCostPriceResponse>
+
+    @GET("api/comments")
+    fun getComments(@Query("service_id") serviceId: String, @Query("category_id") categoryId: String): Call<CommentsResponse>
 }
