@@ -58,22 +58,22 @@ class FirebaseMessageListenerService : FirebaseMessagingService() {
         val category = push.getString("category")
         val serviceId = push.getString("service_id")
         return when (activity) {
-            is ReservationsDetailsActivity -> listOfNotNull(
+            is ReservationsDetailsActivity -> listOfNotNull<(Context) -> Unit>(
                 if (category != RESERVATIONS || activity.intent.getStringExtra("service_id") != serviceId) null
                 else if (App.dataManager.isResident()) FirebaseMessageListenerServiceUpdateDetailsResident4(activity)
                 else FirebaseMessageListenerServiceUpdateDetailsStaff4(activity)
             )
-            is ChatActivity -> listOfNotNull(
+            is ChatActivity -> listOfNotNull<(Context) -> Unit>(
                 if (category != CHAT) null
                 else if (App.dataManager.isResident()) FirebaseMessageListenerServiceUpdateDetailsResident12(push.getString("isDeleted"), activity, push.getString("stateId"), push.getString("chatType")?.toIntOrNull())
                 else FirebaseMessageListenerServiceUpdateDetailsStaff13(push.getString("isDeleted"), activity, push.getString("stateId"), push.getString("chatType")?.toIntOrNull())
             )
-            is ResidentHostActivity -> listOfNotNull(
+            is ResidentHostActivity -> listOfNotNull<(Context) -> Unit>(
                 push.getString("badge")?.let { FirebaseMessageListenerServiceUpdateDetailsResident14(it, activity) },
                 if (category == CHAT) FirebaseMessageListenerServiceUpdateDetailsResident13(activity, push.getString("title"), push.getString("message"), target) else null,
                 detailUpdate(activity, category, serviceId, true)
             )
-            is StaffHostActivity -> listOfNotNull(
+            is StaffHostActivity -> listOfNotNull<(Context) -> Unit>(
                 push.getString("badge")?.toIntOrNull()?.let { count -> { _: Context -> activity.updatedNotificationBellCount(count) } },
                 if (category == CHAT) { _: Context -> activity.updateChatContent(push.getString("title"), push.getString("message"), target) } else null,
                 detailUpdate(activity, category, serviceId, false)
@@ -84,7 +84,7 @@ class FirebaseMessageListenerService : FirebaseMessagingService() {
 
     /** The refresh of the host's detail screen when it shows the item of the push. */
     private fun detailUpdate(host: Activity, category: String?, serviceId: String?, resident: Boolean): ((Context) -> Unit)? {
-        val (screen, update): Pair<Class<*>, (Context) -> Unit> = when (category) {
+        val refresh: Pair<Class<*>, (Context) -> Unit> = when (category) {
             "Normal Work Order", "Emergency Work Order" -> WorkOrderDetailFragment::class.java to
                 if (resident) FirebaseMessageListenerServiceUpdateDetailsResident5(host) else FirebaseMessageListenerServiceUpdateDetailsStaff5(host)
             "News" -> NewsFeedDetailFragment::class.java to
@@ -101,6 +101,7 @@ class FirebaseMessageListenerService : FirebaseMessagingService() {
                 if (resident) return null else FirebaseMessageListenerServiceUpdateDetailsStaff11(host)
             else -> return null
         }
+        val (screen, update) = refresh
         val shown = if (resident) (host as ResidentHostActivity).getCurrentVisibleFragment() else (host as StaffHostActivity).getCurrentVisibleFragment()
         return if (screen.isInstance(shown) && (shown as DetailFragment).itemId() == serviceId) update else null
     }

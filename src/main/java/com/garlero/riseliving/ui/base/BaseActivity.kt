@@ -1,12 +1,16 @@
 package com.garlero.riseliving.ui.base
 
+import android.Manifest
+import android.app.NotificationManager
 import android.app.ProgressDialog
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import com.garlero.riseliving.App
 import com.garlero.riseliving.R
 import com.garlero.riseliving.models.common.error.ErrorModel
@@ -160,4 +164,25 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     private fun rootView(): View = findViewById<View>(android.R.id.content)!!
+
+    /** The parent to inflate a dialog's view with: none, the dialog sets its layout. */
+    val nullParent: ViewGroup? = null
+
+    /** A screen opened from a push notification removes that notification. */
+    fun checkIsFromPush() {
+        intent.getStringExtra("service_id")?.let {
+            (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(it.hashCode())
+        }
+    }
+
+    /** Asks for the location permissions (request code 10); the answer reaches onRequestPermissionsResult. */
+    fun checkLocationPermission() {
+        ActivityCompat.requestPermissions(
+            this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 10
+        )
+    }
+
+    /** Would start scanning for the door beacons: that needs the beacon hardware SDK, which this build does not have. */
+    fun startBeaconService() {
+    }
 }

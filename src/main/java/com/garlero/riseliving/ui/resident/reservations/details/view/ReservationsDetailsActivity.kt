@@ -204,7 +204,7 @@ class ReservationsDetailsActivity :
     }
 
     private fun addEventCalendar(desc: String = "") {
-        val color = resources.getString(R.string.common_yearly).uppercase(LocaleHelper.getAppLocale())
+        val color = resources.getString(R.string.common_yearly).uppercase(LocaleHelper.appLocale)
         val intentAddEvent = CommunicateUtil.addBookingToLocalCalendar(this, messageToCalendar, isAllDayBooking, startDateMs, endDateMs, color, dataManager, desc)
         startActivity(intentAddEvent)
     }
@@ -298,7 +298,7 @@ class ReservationsDetailsActivity :
         }
         messageToCalendar = reservationDetailsResponse?.serviceData?.message ?: ""
         if (reservationDetailsResponse?.serviceData != null) {
-            reservationDetailsResponse.serviceData.let {
+            reservationDetailsResponse.serviceData?.let {
                 var isVisible = false
                 if (it.confirmDate != null) {
                     isVisible = true
@@ -325,7 +325,7 @@ class ReservationsDetailsActivity :
                     it.timeto?.let { timeto ->
                         endDateMs = TimeUtil.getTimeMsFromServerTime(TimeUtil.addMinutesToTime12h(1, timeto))
                     }
-                    val matchedLayout = it.propertyReservationId.layouts?.firstOrNull { layoutResponse ->
+                    val matchedLayout = it.propertyReservationId?.layouts?.firstOrNull { layoutResponse ->
                         it.selectedLayout?.layoutId == layoutResponse.id
                     }
 
