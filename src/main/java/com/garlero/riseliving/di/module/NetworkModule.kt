@@ -1,5 +1,7 @@
 package com.garlero.riseliving.di.module
 
+import android.os.Handler
+import android.os.Looper
 import com.garlero.riseliving.App
 import com.garlero.riseliving.network.ServerAPI
 import com.garlero.riseliving.network.ServerResidentAPI
@@ -44,6 +46,8 @@ class NetworkModule {
     fun provideRetrofit(client: OkHttpClient, dataManager: DataManager): Retrofit = Retrofit.Builder()
         .baseUrl(dataManager.getBaseUrl())
         .client(client)
+        // Answers reach the callbacks on the main thread (as Retrofit does by itself on Android)
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
