@@ -18,5 +18,6 @@ open class UsersId : RealmObject() {
     @Expose
     var lastname: String? = null
 
-    fun getUserDisplayName(): String = listOfNotNull(firstname, lastname).joinToString(" ")
+    val userDisplayName: String
+        get() = listOfNotNull(firstname, lastname).joinToString(" ")
 }

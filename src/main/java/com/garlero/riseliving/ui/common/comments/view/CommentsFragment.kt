@@ -30,7 +30,7 @@ class CommentsFragment : Fragment() {
                 val comments = response?.comments.orEmpty()
                 comments.forEach { comment ->
                     list.addView(TextView(list.context).apply {
-                        text = listOfNotNull(comment.usersId?.getUserDisplayName(), comment.comment).joinToString(": ")
+                        text = listOfNotNull(comment.usersId?.userDisplayName, comment.comment).joinToString(": ")
                     })
                 }
                 activity?.let { ViewModelProvider(it)[CommentViewModel::class.java].observeOnCommentCount().value = comments.size }
