@@ -18,6 +18,9 @@ open class UsersId : RealmObject() {
     @Expose
     var lastname: String? = null
 
-    val userDisplayName: String
-        get() = listOfNotNull(firstname, lastname).joinToString(" ")
+    /** The name the server sends, else first and last name. */
+    @SerializedName("user_display_name")
+    @Expose
+    var userDisplayName: String? = null
+        get() = field ?: listOfNotNull(firstname, lastname).joinToString(" ")
 }
