@@ -287,7 +287,7 @@ public class ReservationRoutes {
         continue;
       }
       String head = part.substring(0, split);
-      String name = head.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+      String name = head.replaceAll("(?s).*?[; ]name=\"([^\"]*)\".*", "$1");
       String file = head.contains("filename=\"") ? head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1") : null;
       String content = part.substring(split + 4, part.length() - 2);
       parts.put(name, new String[] {file, file == null ? new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : content});
