@@ -1,8 +1,16 @@
 package com.garlero.riseliving.network
 
+import com.garlero.riseliving.models.common.auth0.CheckAuth0Request
+import com.garlero.riseliving.models.common.auth0.CheckAuth0Response
 import com.garlero.riseliving.models.common.reservations.AmenityDateAvailabilityResponse
 import com.garlero.riseliving.models.common.reservations.BookingCostPriceResponse
 import com.garlero.riseliving.models.common.reservations.ListSlotAvailabilityResponse
+import com.garlero.riseliving.models.common.user.UsersData
+import com.garlero.riseliving.models.resident.common.HomeCheckResponse
+import com.garlero.riseliving.models.staff.AddUserAppRequest
+import com.garlero.riseliving.models.staff.AddUserAppResponse
+import com.garlero.riseliving.models.staff.LoginRequest
+import com.garlero.riseliving.models.staff.LoginResponse
 import com.garlero.riseliving.models.staff.details.ReservationsDetailsRequest
 import com.garlero.riseliving.models.staff.details.ReservationsDetailsResponse
 import com.garlero.riseliving.models.staff.reservations.CancelReservationsRequest
@@ -20,6 +28,21 @@ import retrofit2.http.Query
 
 /** The backend's common and staff calls (Retrofit, at the stored base URL). */
 interface ServerAPI {
+    @POST("api/users/login")
+    fun login(@Body request: LoginRequest): Call<LoginResponse>
+
+    @POST("api/users/check-auth0")
+    fun checkAuth0(@Body request: CheckAuth0Request): Call<CheckAuth0Response>
+
+    @GET("api/users/home-check")
+    fun getHomeCheck(): Call<HomeCheckResponse>
+
+    @GET("api/users/property-users")
+    fun getPropertyUsers(): Call<List<UsersData>>
+
+    @POST("api/users/add-user-app")
+    fun addUserApp(@Body request: AddUserAppRequest): Call<AddUserAppResponse>
+
     @POST("api/reservations/details")
     fun getDetailsReservations(@Body request: ReservationsDetailsRequest): Call<ReservationsDetailsResponse>
 

@@ -46,7 +46,7 @@ class NetworkModule {
     fun provideRetrofit(client: OkHttpClient, dataManager: DataManager): Retrofit = Retrofit.Builder()
         .baseUrl(dataManager.getBaseUrl())
         .client(client)
-        // Answers reach the callbacks on the main thread (as Retrofit does by itself on Android)
+        // answers reach the callbacks on the main thread, as Retrofit does on Android itself
         .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create())
         .build()

@@ -11,6 +11,13 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.garlero.riseliving.App
 import com.garlero.riseliving.R
 import com.garlero.riseliving.models.common.error.ErrorModel
@@ -185,4 +192,21 @@ abstract class BaseActivity : AppCompatActivity() {
     /** Would start scanning for the door beacons: that needs the beacon hardware SDK, which this build does not have. */
     fun startBeaconService() {
     }
+
+    init {
+        // androidx.activity 1.5+ does this itself; see defaultViewModelCreationExtras
+        enableSavedStateHandles()
+    }
+
+    /**
+     * What androidx.activity 1.5+ hands view-model factories (this build has 1.2.4): Hilt's view
+     * models take their SavedStateHandle from it.
+     */
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply {
+            set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application)
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, this@BaseActivity)
+            set(VIEW_MODEL_STORE_OWNER_KEY, this@BaseActivity)
+            intent?.extras?.let { set(DEFAULT_ARGS_KEY, it) }
+        }
 }

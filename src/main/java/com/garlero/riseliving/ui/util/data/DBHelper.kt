@@ -2,6 +2,7 @@ package com.garlero.riseliving.ui.util.data
 
 import com.garlero.riseliving.models.common.Feature
 import com.garlero.riseliving.models.common.property.PropertyData
+import com.garlero.riseliving.interfaces.OnDBDataLoadedListener
 import io.realm.Realm
 import io.realm.RealmModel
 import io.realm.RealmResults
@@ -49,6 +50,17 @@ class DBHelper(val mRealm: Realm) {
     /** Whether the stored property has residents' news-feed posts wait for approval. */
     fun isNewsFeedApprovalOn(): Boolean =
         mRealm.where(PropertyData::class.java).findFirst()?.approveNewsfeed == true
+
+    /** Stores the object (replacing the one with its key), then tells [listener]. */
+    fun saveObjectToDBAsync(realmObject: RealmModel, listener: OnDBDataLoadedListener? = null) {
+        mRealm.executeTransactionAsync { realm -> realm.insertOrUpdate(realmObject) }
+        listener?.onDBDataSaved()
+    }
+
+    /** Stores the objects (replacing those with their keys). */
+    fun saveArrayToDB(realmObjects: List<RealmModel>) {
+        mRealm.executeTransaction { realm -> realm.insertOrUpdate(realmObjects) }
+    }
 
     /** Stores the object, replacing the stored one with the same primary key. */
     fun saveObjectToDB(obj: RealmModel) {
