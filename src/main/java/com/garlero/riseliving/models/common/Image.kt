@@ -1,4 +1,16 @@
 package com.garlero.riseliving.models.common
 
-/** An image of a reservation (Gson model); ReservationsDetailsResponse names it, no code reads it yet. */
-open class Image
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/** An image attached to a service, by its server path. */
+open class Image : RealmObject() {
+    @SerializedName("_id")
+    @Expose
+    var id: String? = null
+
+    @SerializedName("path")
+    @Expose
+    var path: String? = null
+}

@@ -1,4 +1,12 @@
 package com.garlero.riseliving.models.common
 
-/** A user notified of a reservation (Gson model); ReservationsDetailsResponse names it, no code reads it yet. */
-open class NotifyId
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/** A user notified about a service. */
+open class NotifyId : RealmObject() {
+    @SerializedName("_id")
+    @Expose
+    var id: String? = null
+}

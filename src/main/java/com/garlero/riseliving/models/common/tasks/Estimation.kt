@@ -1,4 +1,12 @@
 package com.garlero.riseliving.models.common.tasks
 
-/** A cost estimation of a work order (Gson model); ReservationsDetailsResponse names it, no code reads it yet. */
-open class Estimation
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/** One cost estimate of a task. */
+open class Estimation : RealmObject() {
+    @SerializedName("_id")
+    @Expose
+    var id: String? = null
+}

@@ -1,4 +1,12 @@
 package com.garlero.riseliving.models.common.tasks
 
-/** Who reopened a work order (Gson model); ReservationsDetailsResponse names it, no code reads it yet. */
-open class ReOpenedBy
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/** The staff user who reopened a task. */
+open class ReOpenedBy : RealmObject() {
+    @SerializedName("_id")
+    @Expose
+    var id: String? = null
+}

@@ -1,4 +1,12 @@
 package com.garlero.riseliving.models.common.tasks
 
-/** Who started a work order (Gson model); ReservationsDetailsResponse names it, no code reads it yet. */
-open class StartedBy
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/** The staff user who started a task. */
+open class StartedBy : RealmObject() {
+    @SerializedName("_id")
+    @Expose
+    var id: String? = null
+}

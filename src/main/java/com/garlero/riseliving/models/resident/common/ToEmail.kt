@@ -1,4 +1,12 @@
 package com.garlero.riseliving.models.resident.common
 
-/** An e-mail copy of a reservation (Gson model); ReservationsDetailsResponse names it, no code reads it yet. */
-open class ToEmail
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/** An address a service's updates are mailed to. */
+open class ToEmail : RealmObject() {
+    @SerializedName("email")
+    @Expose
+    var email: String? = null
+}

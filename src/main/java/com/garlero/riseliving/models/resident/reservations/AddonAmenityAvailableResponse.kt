@@ -1,4 +1,11 @@
 package com.garlero.riseliving.models.resident.reservations
 
-/** An add-on amenity booked with a reservation (Gson model); ReservationsDetailsResponse names it, no code reads it yet. */
-open class AddonAmenityAvailableResponse
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/** An add-on amenity booked with a reservation. */
+class AddonAmenityAvailableResponse {
+    @SerializedName("_id")
+    @Expose
+    var id: String? = null
+}

@@ -1,5 +1,6 @@
 package com.garlero.riseliving.ui.util.data
 
+import com.garlero.riseliving.models.common.Feature
 import com.garlero.riseliving.models.common.property.PropertyData
 import com.garlero.riseliving.interfaces.OnDBDataLoadedListener
 import io.realm.Realm
@@ -74,4 +75,8 @@ class DBHelper(val mRealm: Realm) {
     fun saveArrayToDBAsync(models: List<RealmModel>) {
         mRealm.executeTransactionAsync { realm -> realm.insertOrUpdate(models) }
     }
+
+    /** The property's enabled feature with this slug, or null when it is off. */
+    fun getFeatureBySlugFromDB(slug: String): Feature? =
+        mRealm.where(Feature::class.java).equalTo("slug", slug).findFirst()
 }
