@@ -117,6 +117,7 @@ public class DataBindingTest {
     context.getSharedPreferences("loginData", Context.MODE_PRIVATE).edit().putString("user_type_id", "4").commit();
     PropertyData property = new PropertyData();
     property.setApproveNewsfeed(true);
+    App.dbHelper.getMRealm().delete(PropertyData.class); // the one stored property is this one
     App.dbHelper.getMRealm().insertOrUpdate(property);
     try {
       NewsFeedItem item = new NewsFeedItem();
