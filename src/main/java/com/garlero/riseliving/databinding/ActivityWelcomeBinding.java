@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garlero.riseliving.R;
 
 /** Base binding of activity_welcome.xml, in the form the data binding compiler generates. */
-public abstract class ActivityWelcomeBinding extends ViewDataBinding {
+public abstract class ActivityWelcomeBinding extends ViewOnlyBinding {
   @NonNull public final Button btnLogin;
   @NonNull public final ConstraintLayout clSignUp;
   @NonNull public final View divider;

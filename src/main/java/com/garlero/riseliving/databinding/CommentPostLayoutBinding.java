@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garlero.riseliving.R;
 
 /** Base binding of comment_post_layout.xml, in the form the data binding compiler generates. */
-public abstract class CommentPostLayoutBinding extends ViewDataBinding {
+public abstract class CommentPostLayoutBinding extends ViewOnlyBinding {
   @NonNull public final ConstraintLayout clCommentBlock;
 
   protected CommentPostLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clCommentBlock) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garlero.riseliving.R;
 
 /** Base binding of fragment_about_app.xml, in the form the data binding compiler generates. */
-public abstract class FragmentAboutAppBinding extends ViewDataBinding {
+public abstract class FragmentAboutAppBinding extends ViewOnlyBinding {
   @NonNull public final ConstraintLayout clPrivacy;
   @NonNull public final ConstraintLayout clRateTheApp;
   @NonNull public final ConstraintLayout clTermsAndConditions;
