@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
 import android.view.View;
 import backend.AccessLogRoutes;
 import backend.LoginRoutes;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The README's start command: the real App starts, the replacement server starts on 127.0.0.1 and
@@ -56,11 +58,14 @@ public class StartTest {
     View root = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(bitmap);
-    for (int frame = 0; frame < 60; frame++) { // view animations advance as they are drawn
+    // View animations advance as they are drawn, by the window's drawing time, which only a real
+    // frame sets: set it to the looper's clock before each draw.
+    Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
+    for (int frame = 0; frame <= 60; frame++) {
+      if (frame > 0) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
       root.draw(canvas);
-      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
-    root.draw(canvas);
     File png = new File("target/screenshots/start.png");
     png.getParentFile().mkdirs();
     try (OutputStream out = new FileOutputStream(png)) {
