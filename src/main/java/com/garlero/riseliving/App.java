@@ -92,9 +92,8 @@ public class App extends Hilt_App implements Application.ActivityLifecycleCallba
     LocaleHelper.INSTANCE.setAppLocale(dataManager);
     config.setLocale(LocaleHelper.INSTANCE.getAppLocale());
     config.setLayoutDirection(LocaleHelper.INSTANCE.getAppLocale());
-    // The returned context is discarded; the locale and direction changes live only in the passed
-    // config object.
-    context.createConfigurationContext(config);
+    // The app's resources take the locale and direction from the changed config.
+    getResources().updateConfiguration(config, getResources().getDisplayMetrics());
   }
 
   @Override

@@ -91,9 +91,10 @@ object AppRater {
 
                             btnNo.setOnClickListener {
                                 // The 9999-day wait pushes the next flag set by app_launched
-                                // decades away. This button leaves the flag as it is.
+                                // decades away, and clearing the flag stops the prompt until then.
                                 editor.putInt(DAYS_UNTIL_PROMPT, 9999)
                                 editor.putLong("date_firstlaunch", System.currentTimeMillis())
+                                editor.putBoolean(SHOULD_SHOW_DIALOG, false)
                                 editor.apply()
 
                                 dialog.dismiss()
@@ -113,10 +114,11 @@ object AppRater {
                                 showRateUs(this)
                             }
                             btnLater.setOnClickListener {
-                                // Restarts the clock so the flag is set again 14 days after this
-                                // tap.
+                                // Clears the flag and restarts the clock so the flag is set again
+                                // 14 days after this tap.
                                 editor.putInt(DAYS_UNTIL_PROMPT, 14)
                                 editor.putLong("date_firstlaunch", System.currentTimeMillis())
+                                editor.putBoolean(SHOULD_SHOW_DIALOG, false)
                                 editor.commit()
                                 dialog.dismiss()
                             }
@@ -159,7 +161,11 @@ object AppRater {
         val body = "Hello Acme Team, \n" +
                 "Setup Information: \n Model:" + model + "\n UUID: " + chromeVersion + "\n Platform: " + os + "\n" + " Acme App Version: 22.01.101"
         emailIntent.putExtra(Intent.EXTRA_TEXT, body)
-        context.startActivity(emailIntent)
+        try {
+            context.startActivity(emailIntent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, "Not found Email app!", Toast.LENGTH_SHORT).show()
+        }
     }
 
     private fun showRateUs(context: Context) {

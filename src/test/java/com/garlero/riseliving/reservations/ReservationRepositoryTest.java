@@ -99,8 +99,12 @@ public class ReservationRepositoryTest {
     question.setId("q1");
     question.setType("5f96afe5ae495c694ba440e7");
     question.setOptions(new ArrayList<>(Collections.singletonList(option)));
+    CustomQuestion unanswered = new CustomQuestion();
+    unanswered.setId("q2");
+    unanswered.setType("5f96afe5ae495c694ba440e7");
+    unanswered.setOptions(new ArrayList<>());
     AddReservationsRequest request = booking(DAY2 + "10:00:00.000Z", DAY2 + "12:00:00.000Z");
-    request.setCustomBookingQuestions(new ArrayList<>(Collections.singletonList(question)));
+    request.setCustomBookingQuestions(new ArrayList<>(Arrays.asList(question, unanswered)));
     String id = Backend.await(repository.addReservationBooking(request)).getServiceId();
     assertEquals("signed", new String(backend.routes.files.get(file.getName())));
     JsonObject stored = backend.routes.reservations.get(id);

@@ -71,12 +71,19 @@ public class ReservationsDetailsActivityTest {
     awaitStatus("Pending");
     assertEquals("Ada Lovelace", text(R.id.tvBookedBy));
     assertEquals("$90.00", text(R.id.tvAmount));
+    click(R.id.btnConfirm);
+    AlertDialog unpaid = ShadowAlertDialog.getLatestAlertDialog();
+    ((EditText) unpaid.findViewById(R.id.etAmount_paid)).setText(".");
+    assertEquals("90.0", ((EditText) unpaid.findViewById(R.id.etAmount_due)).getText().toString());
     backend.routes.amenities.get("a1").settings.addProperty("is_reservation_payment_on", true);
     show(id);
     awaitStatus("Pending");
 
     click(R.id.btnConfirm);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    ((EditText) dialog.findViewById(R.id.etAmount_due)).setText(".");
+    dialog.findViewById(R.id.save_confirm).performClick();
+    assertTrue(dialog.isShowing());
     ((EditText) dialog.findViewById(R.id.etAmount_due)).setText("80.0");
     dialog.findViewById(R.id.save_confirm).performClick();
     activity.getSupportFragmentManager().executePendingTransactions();

@@ -141,7 +141,7 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
 
                 @SuppressLint("BinaryOperationInTimber")
                 override fun onNext(@NonNull isValid: Boolean) {
-                    emailPasswordValid = isValid
+                    emailPasswordValid = isValid && Utils.checkEmailAddressValid(etEmail.text.toString())
                     if (emailPasswordValid) {
                         btnLogin.isActivated = true
                         btnLogin.background.alpha = 255
@@ -196,7 +196,7 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
             .subscribeWith(object : DisposableObserver<Boolean>() {
                 @SuppressLint("BinaryOperationInTimber")
                 override fun onNext(@NonNull isValid: Boolean) {
-                    emailPasswordValid = isValid
+                    emailPasswordValid = isValid && (loggedInViaAuth0 || etPassword.text.length >= 3)
                     if (emailPasswordValid) {
                         btnLogin.isActivated = true
                         btnLogin.background.alpha = 255
@@ -355,7 +355,6 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
             if (loginLifeStart.isNullOrEmpty()) {
                 editor.putString("login_lifestart", email)
             }
-            editor.putString("password", password)
             loginResponseModel.deviceData?.appType?.let { editor.putString("app_type_string", it) }
             loginResponseModel.deviceData?.endpointId?.let { editor.putString("endPointID", it) }
             usersData?.token?.let { editor.putString("token", it) }
@@ -474,6 +473,8 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
                         btnLogin.isEnabled = true
                         refreshUiForNormalLogin()
                     }
+                } else {
+                    btnLogin.isEnabled = true
                 }
             } catch (exception: Exception) {
                 emailCheckProgressDialog?.dismiss()

@@ -70,6 +70,23 @@ public class AboutAppRateAndSliderTest {
     for (int i = 0; i < 3; i++) assertNull(check());
   }
 
+  @Test
+  public void laterAndNoEachStopThePromptAndNoWithoutAnEmailAppDoesNotCrash() {
+    AppRater.INSTANCE.app_launched(activity);
+    assertNull(check());
+    assertNull(check());
+    check().findViewById(R.id.btnLater).performClick();
+    AppRater.INSTANCE.app_launched(activity);
+    for (int i = 0; i < 3; i++) assertNull(check());
+
+    shadowOf(activity.getApplication()).checkActivities(true);
+    AppRater.INSTANCE.checkForShowRateDialog(activity, 0);
+    ShadowLooper.idleMainLooper();
+    ShadowDialog.getLatestDialog().findViewById(R.id.btnNo).performClick();
+    AppRater.INSTANCE.app_launched(activity);
+    for (int i = 0; i < 3; i++) assertNull(check());
+  }
+
   private static LayoutImage image(String url, String name) {
     LayoutImage image = new LayoutImage();
     image.setUrl(url);
@@ -97,5 +114,6 @@ public class AboutAppRateAndSliderTest {
     activity.getSupportFragmentManager().executePendingTransactions();
     PhotoPagerDialogFragment viewer = (PhotoPagerDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
     assertEquals(Arrays.asList("a.png", "c.png"), viewer.requireArguments().getStringArrayList("urls"));
+    assertEquals(1, viewer.requireArguments().getInt("position"));
   }
 }

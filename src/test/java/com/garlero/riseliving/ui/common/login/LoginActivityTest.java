@@ -19,6 +19,8 @@ import com.garlero.riseliving.models.common.user.UsersData;
 import com.garlero.riseliving.ui.common.intro.IntroSliderActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -98,6 +101,12 @@ public class LoginActivityTest {
 
   @Test
   public void aKnownUserLogsInAndLandsOnTheNextScreenWithTheUserStored() throws Exception {
+    // the home check (and the users load after it, which stores ann again without a token) waits
+    // until the user that the log in stored has been read
+    ReplacementServer.Handler homeCheck = ReflectionHelpers.<Map<String, ReplacementServer.Handler>>getField(server, "routes")
+        .get("GET /api/users/home-check");
+    CompletableFuture<Void> read = new CompletableFuture<>();
+    server.route("GET", "api/users/home-check", request -> read.thenApply(done -> homeCheck.handle(request)).join());
     continueWithEmail("ann@tower.example");
     type(R.id.etPassword, "Secret123!");
     view(R.id.btnLogin).performClick();
@@ -110,7 +119,9 @@ public class LoginActivityTest {
     }
     assertEquals("Ann", stored.getFirstname());
     assertEquals("", stored.getAuthToken());
+    read.complete(null);
     assertEquals(true, App.dataManager.isActive());
+    assertFalse(activity.getSharedPreferences("loginData", 0).contains("password"));
     assertTrue(App.dataManager.isResident());
     assertNotNull(NetworkModule.Companion.getAuthToken());
     // with the session's token the property's users are loaded after the home check

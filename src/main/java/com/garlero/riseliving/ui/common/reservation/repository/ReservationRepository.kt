@@ -240,8 +240,8 @@ open class ReservationRepository @Inject constructor(
                     if (customQuestion.type == "5f96afe5ae495c694ba440e7") {
                         // Only the first option's value is read as a local file path. Questions
                         // with no options, a null value or an empty value add no file part.
-                        if (customQuestion?.options?.get(0)?.value != null &&
-                            customQuestion.options?.get(0)?.value?.isNotEmpty() == true
+                        if (customQuestion?.options?.firstOrNull()?.value != null &&
+                            customQuestion.options?.firstOrNull()?.value?.isNotEmpty() == true
                         ) {
                             val filePath: String? = customQuestion.options?.get(0)?.value
                             val mime = MimeTypeMap.getSingleton()

@@ -85,6 +85,7 @@ class ReservationsDetailsActivity :
     private var disposable: Disposable? = null
     private var actionAlertDialog: ActionAlertDialog? = null
     private var isDoorDependantOnBeacon: Boolean = false
+    private var isBluetoothReceiverRegistered: Boolean = false
     private var isLocationPermissionAsked: Boolean = false
     private var messageToCalendar = ""
     private var startDateMs = 0L
@@ -392,7 +393,7 @@ class ReservationsDetailsActivity :
                             relayPulse = it.relayPulse
                             // This writes the activity's isDoorDependantOnBeacon field, not a
                             // property of the item. The last door processed decides whether
-                            // Bluetooth handling and receiver cleanup run later.
+                            // Bluetooth handling runs later.
                             isDoorDependantOnBeacon = beaconIdGroupList.isNotEmpty() && isBookingConfirmed(serviceData.isBooked) &&
                                     isCurrentTimeInBetweenReservationTime(serviceData)
                             correspondingBeaconEnabled = beaconIdGroupList.isEmpty() && isBookingConfirmed(serviceData.isBooked) &&
@@ -438,8 +439,8 @@ class ReservationsDetailsActivity :
 
     private fun checkForBluetoothAndLocationPermission() {
         // The receiver and event bus are registered only for beacon-dependent doors.
-        // removeBluetoothReceiver unregisters only under the same flag, which keeps the two
-        // paired.
+        // removeBluetoothReceiver unregisters whenever the receiver was registered, even if a
+        // later load cleared this flag.
         if (isDoorDependantOnBeacon) {
             addObservableEventBus()
             if (!checkBluetooth()) {
@@ -468,10 +469,11 @@ class ReservationsDetailsActivity :
     private fun addBluetoothReceiver() {
         val filter = IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED")
         registerReceiver(bluetoothBroadcastReceiver, filter)
+        isBluetoothReceiverRegistered = true
     }
 
     private fun removeBluetoothReceiver() {
-        if (isDoorDependantOnBeacon) {
+        if (isBluetoothReceiverRegistered) {
             try {
                 unregisterReceiver(bluetoothBroadcastReceiver)
             } catch (e: Exception) {
@@ -482,8 +484,9 @@ class ReservationsDetailsActivity :
 
     private fun addObservableEventBus() {
         addBluetoothReceiver()
-        // Every call replaces the stored disposable. Only the most recent subscription is disposed
-        // in onDestroy.
+        // Every call disposes the earlier subscription before storing the new one, so onDestroy
+        // disposes the only one left.
+        disposable?.dispose()
         disposable = EventBus.getEvents().subscribe({ event ->
             when (event.getEvent()) {
                 "event_bluetooth_off" -> {
@@ -508,7 +511,7 @@ class ReservationsDetailsActivity :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 isValidForm(dialogView)
                 amountDue?.let {
-                    dialogView.findViewById<EditText>(R.id.etAmount_due).setText(((if ((s?.length ?: 0) > 0) if (s.toString().toDouble() > it) 0.0 else it - s.toString().toDouble() else it).toString()))
+                    dialogView.findViewById<EditText>(R.id.etAmount_due).setText(((if (s.toString().toDoubleOrNull() != null) if (s.toString().toDouble() > it) 0.0 else it - s.toString().toDouble() else it).toString()))
                 }
             }
         }
@@ -526,9 +529,9 @@ class ReservationsDetailsActivity :
     }
 
     private fun isValidForm(dialogView: View): Boolean {
-        // Both amounts must be non-empty. The alpha only dims the save button, and clicks are
+        // Both amounts must be numbers. The alpha only dims the save button, and clicks are
         // still handled.
-        if (dialogView.findViewById<EditText>(R.id.etAmount_paid).text.isNotEmpty() && dialogView.findViewById<EditText>(R.id.etAmount_due).text.isNotEmpty()) {
+        if (dialogView.findViewById<EditText>(R.id.etAmount_paid).text.toString().toDoubleOrNull() != null && dialogView.findViewById<EditText>(R.id.etAmount_due).text.toString().toDoubleOrNull() != null) {
             dialogView.findViewById<Button>(R.id.save_confirm).alpha = 1f
             return true
         } else {
@@ -637,7 +640,7 @@ class ReservationsDetailsActivity :
                     reservationsDetailsViewModel?.observeOnConfirmReservationResponse(dialogView.findViewById<EditText>(R.id.etAmount_due).text.toString(), dialogView.findViewById<EditText>(R.id.etAmount_paid).text.toString(), dialogView.findViewById<EditText>(R.id.etNotes).text.toString(), false, amountDue)?.observe(this, observeOnConfirmReservationResponse)
                 }
             } else {
-                if (dialogView.findViewById<EditText>(R.id.etAmount_paid).text.isEmpty()) {
+                if (dialogView.findViewById<EditText>(R.id.etAmount_paid).text.toString().toDoubleOrNull() == null) {
                     showDialogAlert(resources.getString(R.string.reservation_enter_amount_paid), resources.getString(R.string.common_alert))
                 } else {
                     showDialogAlert(resources.getString(R.string.reservation_enter_amount_due), resources.getString(R.string.common_alert))

@@ -100,7 +100,7 @@ class LayoutImageSliderListAdapter(
                 if (ivSlideImage.drawable != null && item.url != null) {
                     ViewUtil.showBigPhotoListFragment(
                         listStrings,
-                        position,
+                        listStrings.indexOf(item.url),
                         supportFragmentManager,
                         isLuxerTypeImage
                     )
