@@ -29,7 +29,7 @@ import com.google.firebase.messaging.RemoteMessage
 
 /**
  * Receives the server's pushes: updates the screen on show when the push concerns it (through the
- * FirebaseMessageListenerServiceUpdateDetails* classes), the home screen's bell count, and posts a
+ * Update* classes of this package), the home screen's bell count, and posts a
  * notification that brings the payload to the home screen (or opens the chat).
  */
 class FirebaseMessageListenerService : FirebaseMessagingService() {
@@ -60,17 +60,17 @@ class FirebaseMessageListenerService : FirebaseMessagingService() {
         return when (activity) {
             is ReservationsDetailsActivity -> listOfNotNull<(Context) -> Unit>(
                 if (category != RESERVATIONS || activity.intent.getStringExtra("service_id") != serviceId) null
-                else if (App.dataManager.isResident()) FirebaseMessageListenerServiceUpdateDetailsResident4(activity)
-                else FirebaseMessageListenerServiceUpdateDetailsStaff4(activity)
+                else if (App.dataManager.isResident()) UpdateResidentReservationDetails(activity)
+                else UpdateStaffReservationDetails(activity)
             )
             is ChatActivity -> listOfNotNull<(Context) -> Unit>(
                 if (category != CHAT) null
-                else if (App.dataManager.isResident()) FirebaseMessageListenerServiceUpdateDetailsResident12(push.getString("isDeleted"), activity, push.getString("stateId"), push.getString("chatType")?.toIntOrNull())
-                else FirebaseMessageListenerServiceUpdateDetailsStaff13(push.getString("isDeleted"), activity, push.getString("stateId"), push.getString("chatType")?.toIntOrNull())
+                else if (App.dataManager.isResident()) UpdateResidentChat(push.getString("isDeleted"), activity, push.getString("stateId"), push.getString("chatType")?.toIntOrNull())
+                else UpdateStaffChat(push.getString("isDeleted"), activity, push.getString("stateId"), push.getString("chatType")?.toIntOrNull())
             )
             is ResidentHostActivity -> listOfNotNull<(Context) -> Unit>(
-                push.getString("badge")?.let { FirebaseMessageListenerServiceUpdateDetailsResident14(it, activity) },
-                if (category == CHAT) FirebaseMessageListenerServiceUpdateDetailsResident13(activity, push.getString("title"), push.getString("message"), target) else null,
+                push.getString("badge")?.let { UpdateResidentBellCount(it, activity) },
+                if (category == CHAT) UpdateResidentChatContent(activity, push.getString("title"), push.getString("message"), target) else null,
                 detailUpdate(activity, category, serviceId, true)
             )
             is StaffHostActivity -> listOfNotNull<(Context) -> Unit>(
@@ -86,19 +86,19 @@ class FirebaseMessageListenerService : FirebaseMessagingService() {
     private fun detailUpdate(host: Activity, category: String?, serviceId: String?, resident: Boolean): ((Context) -> Unit)? {
         val refresh: Pair<Class<*>, (Context) -> Unit> = when (category) {
             "Normal Work Order", "Emergency Work Order" -> WorkOrderDetailFragment::class.java to
-                if (resident) FirebaseMessageListenerServiceUpdateDetailsResident5(host) else FirebaseMessageListenerServiceUpdateDetailsStaff5(host)
+                if (resident) UpdateResidentWorkOrderDetails(host) else UpdateStaffWorkOrderDetails(host)
             "News" -> NewsFeedDetailFragment::class.java to
-                if (resident) FirebaseMessageListenerServiceUpdateDetailsResident7(host) else FirebaseMessageListenerServiceUpdateDetailsStaff7(host)
+                if (resident) UpdateResidentNewsFeedDetail(host) else UpdateStaffNewsFeedDetail(host)
             "Marketplace" -> MarketPlaceDetailFragment::class.java to
-                if (resident) FirebaseMessageListenerServiceUpdateDetailsResident8(host) else FirebaseMessageListenerServiceUpdateDetailsStaff8(host)
+                if (resident) UpdateResidentMarketPlaceDetail(host) else UpdateStaffMarketPlaceDetail(host)
             "Events" -> EventDetailsFragment::class.java to
-                if (resident) FirebaseMessageListenerServiceUpdateDetailsResident9(host) else return null
+                if (resident) UpdateResidentEventDetails(host) else return null
             "Assignments" -> AssignmentsDetailsFragment::class.java to
-                if (resident) FirebaseMessageListenerServiceUpdateDetailsResident10(host) else FirebaseMessageListenerServiceUpdateDetailsStaff10(host)
+                if (resident) UpdateResidentAssignmentDetail(host) else UpdateStaffAssignmentDetail(host)
             "Polls" -> PollDetailFragment::class.java to
-                if (resident) FirebaseMessageListenerServiceUpdateDetailsResident11(host) else FirebaseMessageListenerServiceUpdateDetailsStaff12(host)
+                if (resident) UpdateResidentPollDetail(host) else UpdateStaffPollDetail(host)
             "Tasks" -> TaskDetailFragment::class.java to
-                if (resident) return null else FirebaseMessageListenerServiceUpdateDetailsStaff11(host)
+                if (resident) return null else UpdateStaffTaskDetails(host)
             else -> return null
         }
         val (screen, update) = refresh

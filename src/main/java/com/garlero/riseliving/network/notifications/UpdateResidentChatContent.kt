@@ -10,7 +10,7 @@ import com.garlero.riseliving.ui.resident.homeNavigation.ResidentHostActivity
  * Passes a chat notification's title, message and intent to the resident host so it can update
  * chat content in place.
  */
-internal class FirebaseMessageListenerServiceUpdateDetailsResident13 : (Context) -> Unit {
+internal class UpdateResidentChatContent : (Context) -> Unit {
     private val activity: Activity
 
     private val title: String?

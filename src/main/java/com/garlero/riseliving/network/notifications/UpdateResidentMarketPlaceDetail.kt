@@ -10,7 +10,7 @@ import com.garlero.riseliving.ui.resident.homeNavigation.ResidentHostActivity
  * Reloads the marketplace detail in the resident host; no visible fragment is a no-op, while
  * another fragment type makes the cast throw.
  */
-internal class FirebaseMessageListenerServiceUpdateDetailsResident8 : (Context) -> Unit {
+internal class UpdateResidentMarketPlaceDetail : (Context) -> Unit {
     private val activity: Activity
 
     constructor(activity: Activity) {

@@ -9,7 +9,7 @@ import com.garlero.riseliving.ui.common.messages.chatConversation.views.ChatActi
  * Applies a chat change to an open ChatActivity, choosing delete or update from the isDeleted
  * flag.
  */
-internal class FirebaseMessageListenerServiceUpdateDetailsStaff13 : (Context) -> Unit {
+internal class UpdateResidentChat : (Context) -> Unit {
     private val isDeleted: String?
 
     private val activity: Activity
@@ -33,7 +33,7 @@ internal class FirebaseMessageListenerServiceUpdateDetailsStaff13 : (Context) ->
     override fun invoke(context: Context) {
         // Only the exact lowercase text "true" counts as deleted; null, "TRUE", "1" or anything
         // else goes to updateChat.
-        if (isDeleted != null && isDeleted == "true") {
+        if (isDeleted == "true") {
             (activity as ChatActivity).chatDeleted(stateId, chatType)
         } else {
             (activity as ChatActivity).updateChat(stateId, chatType)

@@ -10,7 +10,7 @@ import com.garlero.riseliving.ui.resident.homeNavigation.ResidentHostActivity
  * Reloads work order details on the resident host; a null visible fragment does nothing, but any
  * non-WorkOrderDetailFragment fragment makes the cast throw.
  */
-internal class FirebaseMessageListenerServiceUpdateDetailsResident5 : (Context) -> Unit {
+internal class UpdateResidentWorkOrderDetails : (Context) -> Unit {
     private val activity: Activity
 
     constructor(activity: Activity) {

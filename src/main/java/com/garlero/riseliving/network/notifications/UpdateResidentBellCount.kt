@@ -8,7 +8,7 @@ import com.garlero.riseliving.ui.resident.homeNavigation.ResidentHostActivity
 /**
  * Sets the resident host's notification bell count from the badge string in the message.
  */
-internal class FirebaseMessageListenerServiceUpdateDetailsResident14 : (Context) -> Unit {
+internal class UpdateResidentBellCount : (Context) -> Unit {
     private val badge: String?
 
     private val activity: Activity
@@ -26,8 +26,7 @@ internal class FirebaseMessageListenerServiceUpdateDetailsResident14 : (Context)
         if (badge != null && badge.isNotEmpty()) {
             // Non-numeric text such as "5a" makes toInt throw NumberFormatException; "5" gives a
             // count of 5.
-            val badgeCount = badge.toInt()
-            (activity as ResidentHostActivity).updatedNotificationBellCount(badgeCount)
+            (activity as ResidentHostActivity).updatedNotificationBellCount(badge.toInt())
         }
     }
 }

@@ -3,14 +3,14 @@ package com.garlero.riseliving.network.notifications
 import android.app.Activity
 import android.content.Context
 
-import com.garlero.riseliving.ui.common.community.polls.PollDetailFragment
+import com.garlero.riseliving.ui.common.events.detail.view.EventDetailsFragment
 import com.garlero.riseliving.ui.resident.homeNavigation.ResidentHostActivity
 
 /**
- * Reloads the poll detail in the resident host; no visible fragment is a no-op, another fragment
- * type makes the cast throw.
+ * Reloads event details in the resident host; a null visible fragment does nothing, a different
+ * fragment type makes the cast throw.
  */
-internal class FirebaseMessageListenerServiceUpdateDetailsResident11 : (Context) -> Unit {
+internal class UpdateResidentEventDetails : (Context) -> Unit {
     private val activity: Activity
 
     constructor(activity: Activity) {
@@ -22,7 +22,7 @@ internal class FirebaseMessageListenerServiceUpdateDetailsResident11 : (Context)
      */
     override fun invoke(context: Context) {
         (activity as ResidentHostActivity).getCurrentVisibleFragment()?.let {
-            (it as PollDetailFragment).getPollDetail()
+            (it as EventDetailsFragment).getEventDetails()
         }
     }
 }

@@ -3,14 +3,14 @@ package com.garlero.riseliving.network.notifications
 import android.app.Activity
 import android.content.Context
 
-import com.garlero.riseliving.ui.resident.assignments.assignmentsDetails.AssignmentsDetailsFragment
+import com.garlero.riseliving.ui.common.workOrderDetails.view.WorkOrderDetailFragment
 import com.garlero.riseliving.ui.staff.homeNavigation.StaffHostActivity
 
 /**
- * Reloads assignment details in the staff host; a null visible fragment is skipped, another
+ * Reloads work order details on the staff host; a null visible fragment does nothing, another
  * fragment type makes the cast throw.
  */
-internal class FirebaseMessageListenerServiceUpdateDetailsStaff10 : (Context) -> Unit {
+internal class UpdateStaffWorkOrderDetails : (Context) -> Unit {
     private val activity: Activity
 
     constructor(activity: Activity) {
@@ -18,11 +18,11 @@ internal class FirebaseMessageListenerServiceUpdateDetailsStaff10 : (Context) ->
     }
 
     /**
-     * The context is unused; the activity must be a StaffHostActivity.
+     * The context is unused; the activity must be a StaffHostActivity or the first cast throws.
      */
     override fun invoke(context: Context) {
         (activity as StaffHostActivity).getCurrentVisibleFragment()?.let {
-            (it as AssignmentsDetailsFragment).getAssignmentDetail()
+            (it as WorkOrderDetailFragment).getWorkOrderDetails()
         }
     }
 }

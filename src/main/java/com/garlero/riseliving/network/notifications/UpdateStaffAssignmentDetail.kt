@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Context
 
 import com.garlero.riseliving.ui.resident.assignments.assignmentsDetails.AssignmentsDetailsFragment
-import com.garlero.riseliving.ui.resident.homeNavigation.ResidentHostActivity
+import com.garlero.riseliving.ui.staff.homeNavigation.StaffHostActivity
 
 /**
- * Reloads assignment details in the resident host; a null visible fragment is skipped, another
+ * Reloads assignment details in the staff host; a null visible fragment is skipped, another
  * fragment type makes the cast throw.
  */
-internal class FirebaseMessageListenerServiceUpdateDetailsResident10 : (Context) -> Unit {
+internal class UpdateStaffAssignmentDetail : (Context) -> Unit {
     private val activity: Activity
 
     constructor(activity: Activity) {
@@ -18,10 +18,10 @@ internal class FirebaseMessageListenerServiceUpdateDetailsResident10 : (Context)
     }
 
     /**
-     * The context is unused; the activity must be a ResidentHostActivity.
+     * The context is unused; the activity must be a StaffHostActivity.
      */
     override fun invoke(context: Context) {
-        (activity as ResidentHostActivity).getCurrentVisibleFragment()?.let {
+        (activity as StaffHostActivity).getCurrentVisibleFragment()?.let {
             (it as AssignmentsDetailsFragment).getAssignmentDetail()
         }
     }

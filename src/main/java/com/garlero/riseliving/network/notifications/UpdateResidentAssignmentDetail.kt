@@ -3,14 +3,14 @@ package com.garlero.riseliving.network.notifications
 import android.app.Activity
 import android.content.Context
 
-import com.garlero.riseliving.ui.common.events.detail.view.EventDetailsFragment
+import com.garlero.riseliving.ui.resident.assignments.assignmentsDetails.AssignmentsDetailsFragment
 import com.garlero.riseliving.ui.resident.homeNavigation.ResidentHostActivity
 
 /**
- * Reloads event details in the resident host; a null visible fragment does nothing, a different
+ * Reloads assignment details in the resident host; a null visible fragment is skipped, another
  * fragment type makes the cast throw.
  */
-internal class FirebaseMessageListenerServiceUpdateDetailsResident9 : (Context) -> Unit {
+internal class UpdateResidentAssignmentDetail : (Context) -> Unit {
     private val activity: Activity
 
     constructor(activity: Activity) {
@@ -22,7 +22,7 @@ internal class FirebaseMessageListenerServiceUpdateDetailsResident9 : (Context) 
      */
     override fun invoke(context: Context) {
         (activity as ResidentHostActivity).getCurrentVisibleFragment()?.let {
-            (it as EventDetailsFragment).getEventDetails()
+            (it as AssignmentsDetailsFragment).getAssignmentDetail()
         }
     }
 }

@@ -10,7 +10,7 @@ import com.garlero.riseliving.ui.resident.homeNavigation.ResidentHostActivity
  * Reloads the news feed detail shown in the resident host; no visible fragment means nothing
  * happens, another fragment type makes the cast throw.
  */
-internal class FirebaseMessageListenerServiceUpdateDetailsResident7 : (Context) -> Unit {
+internal class UpdateResidentNewsFeedDetail : (Context) -> Unit {
     private val activity: Activity
 
     constructor(activity: Activity) {
