@@ -1,7 +1,6 @@
 package com.garlero.riseliving.ui.resident.automation
 
 import androidx.annotation.StringDef
-import kotlin.annotation.AnnotationRetention
 
 /**
  * Some values drop the TYPE_ prefix their constant names carry, so always compare against the
@@ -22,6 +21,6 @@ object HardwareType {
      */
     @StringDef(TYPE_HID, TYPE_SALTO, TYPE_SALTO_SVN, TYPE_OPEN_PATH,
         TYPE_VINGCARD, TYPE_KASTLE, TYPE_SCHLAGE, TYPE_OTHER)
-    @kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+    @Retention(AnnotationRetention.SOURCE)
     annotation class HardwareTypeDef
 }

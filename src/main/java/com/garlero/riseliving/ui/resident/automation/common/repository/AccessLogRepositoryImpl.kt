@@ -5,7 +5,6 @@ import com.garlero.riseliving.App
 import com.garlero.riseliving.models.common.mobilekey.AccessLogRequest
 import com.garlero.riseliving.models.common.mobilekey.AccessLogResponse
 import com.garlero.riseliving.network.apiHelper.ApiHelper
-import com.garlero.riseliving.network.apiHelper.OnCallbackListener
 
 class AccessLogRepositoryImpl: IAccessLogRepository {
 
@@ -14,8 +13,7 @@ class AccessLogRepositoryImpl: IAccessLogRepository {
         // only once the listener sets it.
         val result = MutableLiveData<AccessLogResponse>()
         val accessLogCall = App.serverResidentAPI.saveAccessLog(accessLogRequest)
-        // The listener also gets the request, beyond the result holder.
-        ApiHelper.enqueueWithRetry(accessLogCall, SaveAccessLogListener(accessLogRequest = accessLogRequest, result) as OnCallbackListener<*>)
+        ApiHelper.enqueueWithRetry(accessLogCall, SaveAccessLogListener(accessLogRequest, result))
         return result
     }
 }

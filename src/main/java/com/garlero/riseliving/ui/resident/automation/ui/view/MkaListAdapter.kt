@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.hid.origo.api.OrigoMobileKey
 import com.garlero.riseliving.R
+import com.garlero.riseliving.ui.resident.automation.HardwareType
 import com.garlero.riseliving.ui.resident.automation.hid.view.HidViewHolder
 import com.garlero.riseliving.ui.resident.automation.hid.viewModel.HidViewModel
 import com.garlero.riseliving.ui.resident.automation.kastle.holder.KastleViewHolder
@@ -59,7 +60,7 @@ class MkaListAdapter(
     private val viewItemTypeVingCard = 3
     private val viewItemTypeHid = 2
     private val viewItemTypeSaltoSvn = 1
-    private var viewItemTypeSalto = 0
+    private val viewItemTypeSalto = 0
     private val viewItemTypeOpenPath = 4
     private val viewItemTypeKastle = 5
     private val viewItemTypeSchlage = 6
@@ -68,12 +69,12 @@ class MkaListAdapter(
         // Any hardware type not listed here, including "TYPE_VINGCARD", is shown as a VingCard
         // row.
         return when (mobileKeyAccessList[position].hardwareType) {
-            "SALTO_SVN" -> viewItemTypeSaltoSvn
-            "TYPE_SCHLAGE" -> viewItemTypeSchlage
-            "OPEN_PATH" -> viewItemTypeOpenPath
-            "SALTO" -> viewItemTypeSalto
-            "TYPE_HID" -> viewItemTypeHid
-            "TYPE_KASTLE" -> viewItemTypeKastle
+            HardwareType.TYPE_SALTO_SVN -> viewItemTypeSaltoSvn
+            HardwareType.TYPE_SCHLAGE -> viewItemTypeSchlage
+            HardwareType.TYPE_OPEN_PATH -> viewItemTypeOpenPath
+            HardwareType.TYPE_SALTO -> viewItemTypeSalto
+            HardwareType.TYPE_HID -> viewItemTypeHid
+            HardwareType.TYPE_KASTLE -> viewItemTypeKastle
             else -> viewItemTypeVingCard
         }
     }
@@ -88,27 +89,23 @@ class MkaListAdapter(
                     .inflate(R.layout.mka_list_key_item, parent, false)
                 // Only the most recently created holder of this type is kept. removeSubscription
                 // and the Kastle status query reach that one instance only.
-                saltoViewHolder = SaltoViewHolder(context, itemView, dataManager, fragmentManager, saltoViewModel, mkaViewModel, lifecycleOwner)
-                saltoViewHolder as SaltoViewHolder
+                SaltoViewHolder(context, itemView, dataManager, fragmentManager, saltoViewModel, mkaViewModel, lifecycleOwner).also { saltoViewHolder = it }
             }
             viewItemTypeSaltoSvn -> {
                 val itemView: View = LayoutInflater.from(context)
                     .inflate(R.layout.mka_list_item_salto_svn, parent, false)
-                saltoSvnViewHolder = SaltoSvnViewHolder(context, itemView, fragmentManager,
-                    dataManager, saltoSvnViewModel, mkaViewModel, lifecycleOwner)
-                saltoSvnViewHolder as SaltoSvnViewHolder
+                SaltoSvnViewHolder(context, itemView, fragmentManager,
+                    dataManager, saltoSvnViewModel, mkaViewModel, lifecycleOwner).also { saltoSvnViewHolder = it }
             }
             viewItemTypeKastle -> {
                 val itemView: View = LayoutInflater.from(context)
                     .inflate(R.layout.mka_list_item_kastle, parent, false)
-                kastleViewHolder = KastleViewHolder(itemView, dataManager, kastleViewModel, mkaViewModel, lifecycleOwner)
-                kastleViewHolder as KastleViewHolder
+                KastleViewHolder(itemView, dataManager, kastleViewModel, mkaViewModel, lifecycleOwner).also { kastleViewHolder = it }
             }
             viewItemTypeOpenPath -> {
                 val itemView: View = LayoutInflater.from(context)
                     .inflate(R.layout.mka_list_item_openpath, parent, false)
-                openPathViewHolder = OpenPathViewHolder(context, itemView, fragmentManager, openPathViewModel, mkaViewModel, lifecycleOwner)
-                openPathViewHolder as OpenPathViewHolder
+                OpenPathViewHolder(context, itemView, fragmentManager, openPathViewModel, mkaViewModel, lifecycleOwner).also { openPathViewHolder = it }
             }
             viewItemTypeHid -> {
                 val itemView: View = LayoutInflater.from(context)
@@ -119,8 +116,7 @@ class MkaListAdapter(
             viewItemTypeSchlage -> {
                 val itemView: View = LayoutInflater.from(context)
                     .inflate(R.layout.schlage_item, parent, false)
-                schlageViewHolder = SchlageViewHolder(context, itemView, dataManager, fragmentManager, schlageViewModel, mkaViewModel, lifecycleOwner)
-                schlageViewHolder as SchlageViewHolder
+                SchlageViewHolder(context, itemView, dataManager, fragmentManager, schlageViewModel, mkaViewModel, lifecycleOwner).also { schlageViewHolder = it }
             }
             else -> {
                 val itemView: View = LayoutInflater.from(context)
@@ -146,15 +142,13 @@ class MkaListAdapter(
             viewItemTypeHid -> {
                 val hidViewHolder = holder as HidViewHolder
                 hidViewHolder.setKeyCardNumber(position)
-                val objItem = mobileKeyAccessList[position]
-                hidViewHolder.setHidKeyInformation(objItem)
+                hidViewHolder.setHidKeyInformation(mobileKeyAccessList[position])
             }
             viewItemTypeSchlage -> {}
             else -> {
                 val vingCardViewHolder = holder as VingCardViewHolder
                 vingCardViewHolder.setKeyCardNumber(position)
-                val objItem = mobileKeyAccessList[position]
-                vingCardViewHolder.setVingCardKeyInformation(objItem)
+                vingCardViewHolder.setVingCardKeyInformation(mobileKeyAccessList[position])
             }
         }
     }
@@ -168,7 +162,7 @@ class MkaListAdapter(
             // A Salto row replaces every existing row, so this must run before other rows are
             // added. For example, calling it after addHidItem leaves only the Salto row.
             mobileKeyAccessList.clear()
-            val saltoKey = MobileAccessKey(hardwareType = "SALTO")
+            val saltoKey = MobileAccessKey(hardwareType = HardwareType.TYPE_SALTO)
             mobileKeyAccessList.add(0, saltoKey)
             notifyDataSetChanged()
         }
@@ -179,7 +173,7 @@ class MkaListAdapter(
             // Like the Salto row, this clears first. On a property that is both Salto and Salto
             // SVN, only the Salto SVN row survives when both add calls run in sequence.
             mobileKeyAccessList.clear()
-            val saltoSvnKey = MobileAccessKey(hardwareType = "SALTO_SVN")
+            val saltoSvnKey = MobileAccessKey(hardwareType = HardwareType.TYPE_SALTO_SVN)
             mobileKeyAccessList.add(0, saltoSvnKey)
             notifyDataSetChanged()
         }
@@ -187,14 +181,14 @@ class MkaListAdapter(
 
     fun addOpenPathItem() {
         if (dbHelper.isOpenPathProperty()) {
-            val openPathKey = MobileAccessKey(hardwareType = "OPEN_PATH")
+            val openPathKey = MobileAccessKey(hardwareType = HardwareType.TYPE_OPEN_PATH)
             // Each add method follows the same pattern. An empty list gets the row at index 0;
             // otherwise the row is appended only if no row of this type exists yet, so repeated
             // calls never duplicate it. The clear in the else branch acts on an already empty
             // list.
             if (mobileKeyAccessList.isNotEmpty()) {
                 val isOpenPath =
-                    mobileKeyAccessList.any { it.hardwareType == "OPEN_PATH" }
+                    mobileKeyAccessList.any { it.hardwareType == HardwareType.TYPE_OPEN_PATH }
                 if (!isOpenPath) {
                     mobileKeyAccessList.add(openPathKey)
                 }
@@ -208,16 +202,16 @@ class MkaListAdapter(
 
     fun addSchlageItem() {
         if (dbHelper.isSchlageProperty()) {
-            val openPathKey = MobileAccessKey(hardwareType = "TYPE_SCHLAGE")
+            val schlageKey = MobileAccessKey(hardwareType = HardwareType.TYPE_SCHLAGE)
             if (mobileKeyAccessList.isNotEmpty()) {
-                val isOpenPath =
-                    mobileKeyAccessList.any { it.hardwareType == "TYPE_SCHLAGE" }
-                if (!isOpenPath) {
-                    mobileKeyAccessList.add(openPathKey)
+                val isSchlage =
+                    mobileKeyAccessList.any { it.hardwareType == HardwareType.TYPE_SCHLAGE }
+                if (!isSchlage) {
+                    mobileKeyAccessList.add(schlageKey)
                 }
             } else {
                 mobileKeyAccessList.clear()
-                mobileKeyAccessList.add(0, openPathKey)
+                mobileKeyAccessList.add(0, schlageKey)
             }
             notifyDataSetChanged()
         }
@@ -227,10 +221,10 @@ class MkaListAdapter(
         // Kastle rows are offered only on API 23 (M) and above. On older devices this call changes
         // nothing.
         if (dbHelper.isKastleProperty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val kastleKey = MobileAccessKey(hardwareType = "TYPE_KASTLE")
+            val kastleKey = MobileAccessKey(hardwareType = HardwareType.TYPE_KASTLE)
             if (mobileKeyAccessList.isNotEmpty()) {
                 val isKastle =
-                    mobileKeyAccessList.any { it.hardwareType == "TYPE_KASTLE" }
+                    mobileKeyAccessList.any { it.hardwareType == HardwareType.TYPE_KASTLE }
                 if (!isKastle) {
                     mobileKeyAccessList.add(kastleKey)
                 }
@@ -246,9 +240,9 @@ class MkaListAdapter(
         // Calling this adds a single placeholder HID row that carries no mobile key. Rows for
         // actual keys come from setHidVingcardKeyInfo.
         if (dbHelper.isHidSubscriptionOrPerpetual()) {
-            val hidKey = MobileAccessKey(hardwareType = "TYPE_HID")
+            val hidKey = MobileAccessKey(hardwareType = HardwareType.TYPE_HID)
             if (mobileKeyAccessList.isNotEmpty()) {
-                val isHid = mobileKeyAccessList.any { it.hardwareType == "TYPE_HID" }
+                val isHid = mobileKeyAccessList.any { it.hardwareType == HardwareType.TYPE_HID }
                 if (!isHid) {
                     mobileKeyAccessList.add(hidKey)
                 }
@@ -262,9 +256,9 @@ class MkaListAdapter(
 
     fun addVingCardItem() {
         if (dbHelper.isVingCardProperty()) {
-            val vingCardKey = MobileAccessKey(hardwareType = "TYPE_VINGCARD")
+            val vingCardKey = MobileAccessKey(hardwareType = HardwareType.TYPE_VINGCARD)
             if (mobileKeyAccessList.isNotEmpty()) {
-                val isVingcard = mobileKeyAccessList.any { it.hardwareType == "TYPE_VINGCARD" }
+                val isVingcard = mobileKeyAccessList.any { it.hardwareType == HardwareType.TYPE_VINGCARD }
                 if (!isVingcard) {
                     mobileKeyAccessList.add(vingCardKey)
                 }
@@ -307,9 +301,7 @@ class MkaListAdapter(
                 val isItemExistInList =
                     mobileKeyAccessList.any { it.mobileKey?.identifier?.value() == key.identifier.value() }
                 if (!isItemExistInList) {
-                    val hidKey =
-                        MobileAccessKey(key, hardwareType)
-                    mobileKeyAccessList.add(hidKey)
+                    mobileKeyAccessList.add(MobileAccessKey(key, hardwareType))
                 }
             }
 
