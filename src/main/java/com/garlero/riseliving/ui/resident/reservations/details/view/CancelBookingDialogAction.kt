@@ -5,16 +5,16 @@ import com.garlero.riseliving.ui.common.bottomSheet.BottomSheetFragment
 
 internal class CancelBookingDialogAction(
     private val activity: ReservationsDetailsActivity,
-) : Function1<DialogInterface, Unit> {
+) : (DialogInterface) -> Unit {
 
     override fun invoke(dialogInterface: DialogInterface) {
         dialogInterface.dismiss()
-        // Residents always cancel without skipping the bill and are never asked about a charge.
+        // Residents always cancel without a charge and are never asked about one.
         if (activity.dataManager.isResident()) {
             activity.showProgress()
             activity.reservationsDetailsViewModel?.observeOnCancelBookingResponse(
                 false
-            )?.observe(activity, activity.observeOnCancelBookingResponse)
+            )?.observe(activity, activity.cancelBookingResponseObserver)
         } else {
             // Staff see no prompt and no request at all when the payment flag or its parent is
             // null.
@@ -38,7 +38,7 @@ internal class CancelBookingDialogAction(
                     activity.showProgress()
                     activity.reservationsDetailsViewModel?.observeOnCancelBookingResponse(
                         false
-                    )?.observe(activity, activity.observeOnCancelBookingResponse)
+                    )?.observe(activity, activity.cancelBookingResponseObserver)
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.garlero.riseliving.ui.resident.reservations.details.view
 
 import android.content.DialogInterface
 
-internal object CancelBookingDismissAction : Function1<DialogInterface, Unit> {
+internal object CancelBookingDismissAction : (DialogInterface) -> Unit {
 
     /**
      * Closes the cancel dialog without sending any request.

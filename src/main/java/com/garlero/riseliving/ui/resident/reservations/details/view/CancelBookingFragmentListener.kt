@@ -7,13 +7,13 @@ class CancelBookingFragmentListener(
 ) : BottomSheetFragment.FragmentListener {
 
     override fun onSetValue(value: Int) {
-        // Only a value of exactly 1 skips the bill; every other value cancels with billing.
-        val skipBill = value == 1
+        // Only a value of exactly 1 adds a charge; every other value cancels without one.
+        val isAddChargeRequired = value == 1
         activity.showProgress()
         // If the view model is null, nothing is observed and the progress shown above stays
         // visible.
         activity.reservationsDetailsViewModel?.observeOnCancelBookingResponse(
-            skipBill
-        )?.observe(activity, activity.observeOnCancelBookingResponse)
+            isAddChargeRequired
+        )?.observe(activity, activity.cancelBookingResponseObserver)
     }
 }

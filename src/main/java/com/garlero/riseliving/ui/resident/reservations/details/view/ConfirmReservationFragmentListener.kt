@@ -27,6 +27,6 @@ class ConfirmReservationFragmentListener(
             dialogView.findViewById<EditText>(R.id.etNotes).text.toString(),
             makeInvoice,
             dueAmount,
-        )?.observe(activity, activity.observeOnConfirmReservationResponse)
+        )?.observe(activity, activity.confirmReservationResponseObserver)
     }
 }

@@ -11,13 +11,13 @@ class RejectReservationFragmentListener(
 ) : BottomSheetFragment.FragmentListener {
 
     override fun onSetValue(value: Int) {
-        // Only a value of exactly 1 skips the bill.
-        val skipBill = value == 1
+        // Only a value of exactly 1 adds a charge.
+        val isAddChargeRequired = value == 1
         activity.showProgress()
         // The reason text comes from dialogView's etReason field at the time of the choice.
         activity.reservationsDetailsViewModel?.observeOnRejectReservationResponse(
             dialogView.findViewById<EditText>(R.id.etReason).text.toString(),
-            skipBill,
-        )?.observe(activity, activity.observeOnRejectReservationResponse)
+            isAddChargeRequired,
+        )?.observe(activity, activity.rejectReservationResponseObserver)
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 
 internal class RemoveBookingDialogAction(
     private val activity: ReservationsDetailsActivity
-) : Function1<DialogInterface, Unit> {
+) : (DialogInterface) -> Unit {
 
     /**
      * Dismisses first so the dialog is gone before progress shows; results reach

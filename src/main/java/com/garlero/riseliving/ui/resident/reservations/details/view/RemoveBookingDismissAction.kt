@@ -2,7 +2,7 @@ package com.garlero.riseliving.ui.resident.reservations.details.view
 
 import android.content.DialogInterface
 
-internal object RemoveBookingDismissAction : Function1<DialogInterface, Unit> {
+internal object RemoveBookingDismissAction : (DialogInterface) -> Unit {
     /**
      * Closes the remove dialog without removing the booking.
      */

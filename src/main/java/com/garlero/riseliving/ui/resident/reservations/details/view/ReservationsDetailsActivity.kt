@@ -61,6 +61,12 @@ import org.jetbrains.anko.toast
 
 import timber.log.Timber
 
+/**
+ * Intent extra keys shared with callers of this screen.
+ */
+const val IS_CREATE = "is_create"
+const val RESERVATION_RESULT = "reservation_result"
+
 @AndroidEntryPoint(BaseActivityWithComment::class)
 class ReservationsDetailsActivity :
     Hilt_ReservationsDetailsActivity(), ObservableScrollViewCallbacks {
@@ -69,8 +75,8 @@ class ReservationsDetailsActivity :
     internal var reservationsDetailsViewModel: ReservationDetailsViewModel? = null
     private var reservationCommentFragment: CommentsFragment? = null
     private var bottomPadding = 0
-    private var alertDialogReject: View? = null
-    private var alertDialogConfirm: View? = null
+    private var rejectDialogView: View? = null
+    private var confirmDialogView: View? = null
     internal var serviceData: ReservationsDetailsResponse.ServiceData? = null
     private var isReservationUpdate: Boolean = false
     private var isConfirmDialogShowed: Boolean = false
@@ -136,14 +142,14 @@ class ReservationsDetailsActivity :
         actionBar?.setDisplayHomeAsUpEnabled(true)
         actionBar?.setDisplayShowHomeEnabled(true)
         if (dataManager.isResident()) {
-            binding.toolbar.title = BaseUtil.getReservationTitle(this@ReservationsDetailsActivity, dataManager.getReservationTitle())
+            binding.toolbar.title = BaseUtil.getReservationTitle(this, dataManager.getReservationTitle())
         }
         binding.nestedScroll.setScrollViewCallbacks(this)
         binding.nestedScroll.getHitRect(scrollBounds)
         setCommentCount(0)
-        binding.commentLayout.clCommentBlock?.layoutParams?.height = resources.getDimensionPixelSize(R.dimen.dimen_55dp)
-        binding.commentLayout.clCommentBlock?.setPadding(0, 0, resources.getDimensionPixelSize(R.dimen.dimen_15dp), 0)
-        binding.commentLayout.clCommentBlock?.gone()
+        binding.commentLayout.clCommentBlock.layoutParams?.height = resources.getDimensionPixelSize(R.dimen.dimen_55dp)
+        binding.commentLayout.clCommentBlock.setPadding(0, 0, resources.getDimensionPixelSize(R.dimen.dimen_15dp), 0)
+        binding.commentLayout.clCommentBlock.gone()
         actionAlertDialog = ActionAlertDialog
             .Builder(this)
             .setTitle(R.string.reservation_enable_bluetooth)
@@ -267,7 +273,7 @@ class ReservationsDetailsActivity :
         showDialogAlert(message, "")
     }
 
-    internal val observeOnCancelBookingResponse = Observer<CancelReservationsResponse> { cancelBookingResponse ->
+    internal val cancelBookingResponseObserver = Observer<CancelReservationsResponse> { cancelBookingResponse ->
         if (cancelBookingResponse.errorMessage.isNullOrEmpty()) {
             dataManager.setReservationListUpdateNeeded(true)
             reservationUpdateType = 5
@@ -298,54 +304,52 @@ class ReservationsDetailsActivity :
             binding.fcvDoorAccessFragment.gone()
         }
         messageToCalendar = reservationDetailsResponse?.serviceData?.message ?: ""
-        if (reservationDetailsResponse?.serviceData != null) {
-            reservationDetailsResponse.serviceData?.let {
-                var isVisible = false
-                if (it.confirmDate != null) {
-                    isVisible = true
+        reservationDetailsResponse?.serviceData?.let {
+            var isVisible = false
+            if (it.confirmDate != null) {
+                isVisible = true
+            }
+            if (it.reservationNote != null) {
+                isVisible = true
+            }
+            if (it.rejectReason != null) {
+                isVisible = true
+            }
+            if (it.closureNote != null) {
+                isVisible = true
+            }
+            if (!it.customBookingQuestions.isNullOrEmpty()) {
+                isVisible = true
+                binding.rvQuestions.visible()
+                binding.rvQuestions.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+                binding.rvQuestions.adapter = ReservationQuestionsAdapter(this, it.customBookingQuestions, viewSignatureListener())
+            }
+            if (it.propertyReservationId != null) {
+                it.timefrom?.let { timefrom ->
+                    startDateMs = TimeUtil.getTimeMsFromServerTime(timefrom)
                 }
-                if (it.reservationNote != null) {
-                    isVisible = true
+                it.timeto?.let { timeto ->
+                    endDateMs = TimeUtil.getTimeMsFromServerTime(TimeUtil.addMinutesToTime12h(1, timeto))
                 }
-                if (it.rejectReason != null) {
-                    isVisible = true
+                val matchedLayout = it.propertyReservationId?.layouts?.firstOrNull { layoutResponse ->
+                    it.selectedLayout?.layoutId == layoutResponse.id
                 }
-                if (it.closureNote != null) {
-                    isVisible = true
-                }
-                if (!it.customBookingQuestions.isNullOrEmpty()) {
-                    isVisible = true
-                    binding.rvQuestions.visible()
-                    binding.rvQuestions.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-                    binding.rvQuestions.adapter = ReservationQuestionsAdapter(this, it.customBookingQuestions, viewSignatureListener())
-                }
-                if (it.propertyReservationId != null) {
-                    it.timefrom?.let { timefrom ->
-                        startDateMs = TimeUtil.getTimeMsFromServerTime(timefrom)
-                    }
-                    it.timeto?.let { timeto ->
-                        endDateMs = TimeUtil.getTimeMsFromServerTime(TimeUtil.addMinutesToTime12h(1, timeto))
-                    }
-                    val matchedLayout = it.propertyReservationId?.layouts?.firstOrNull { layoutResponse ->
-                        it.selectedLayout?.layoutId == layoutResponse.id
-                    }
 
-                    // The layout is only shown when both its name and capacity are known
-                    matchedLayout?.name?.let { name ->
-                        matchedLayout.capacity?.let { capacity ->
-                            val layoutName = name + " (${capacity.toInt()} people max)"
-                            binding.tvLayout.text = layoutName
-                            binding.tvLayout.visible()
-                            binding.tvLayoutLabel.visible()
-                            isVisible = true
-                        }
+                // The layout is only shown when both its name and capacity are known
+                matchedLayout?.name?.let { name ->
+                    matchedLayout.capacity?.let { capacity ->
+                        val layoutName = name + " (${capacity.toInt()} people max)"
+                        binding.tvLayout.text = layoutName
+                        binding.tvLayout.visible()
+                        binding.tvLayoutLabel.visible()
+                        isVisible = true
                     }
                 }
-                if (isVisible) {
-                    binding.tvDetailsLabel.visible()
-                    binding.ivDetailsArrow.visible()
-                    binding.dividerDetails.visible()
-                }
+            }
+            if (isVisible) {
+                binding.tvDetailsLabel.visible()
+                binding.ivDetailsArrow.visible()
+                binding.dividerDetails.visible()
             }
         }
         setBookingStatus(reservationDetailsResponse?.serviceData?.isBooked, reservationDetailsResponse)
@@ -357,7 +361,7 @@ class ReservationsDetailsActivity :
             // reservation lists beacons.
             doorAccessFragment = if (serviceData?.propertyReservationId?.beaconsList.isNullOrEmpty()) {
                 DoorAccessFragment.newInstance("DOOR_ACCESS_TYPE", "5629c5583949c780667d5c5f",
-                    ContextCompat.getColor(this@ReservationsDetailsActivity, R.color.listItemBackground), serviceData?.id)
+                    ContextCompat.getColor(this, R.color.listItemBackground), serviceData?.id)
             } else {
                 DoorAccessFragment.newInstance("DOOR_ACCESS_BOOKING_DETAIL_WITH_BEACON", "5629c5583949c780667d5c5f",
                     ContextCompat.getColor(this, R.color.listItemBackground), serviceData?.id)
@@ -385,12 +389,12 @@ class ReservationsDetailsActivity :
                     // beacons exist, the booking is confirmed (status 2 or 10) and the current
                     // time lies within the booking window. Otherwise it is marked beacon-enabled
                     // only when there are no beacons and the same booking conditions hold.
-                    serviceData?.propertyReservationId?.doorControllerList?.forEach {
+                    serviceData?.propertyReservationId?.doorControllerList?.forEach { door ->
                         DoorBeaconItem().apply {
-                            id = it.doorId
-                            name = it.doorName
-                            relayDelay = it.relayDelay
-                            relayPulse = it.relayPulse
+                            id = door.doorId
+                            name = door.doorName
+                            relayDelay = door.relayDelay
+                            relayPulse = door.relayPulse
                             // This writes the activity's isDoorDependantOnBeacon field, not a
                             // property of the item. The last door processed decides whether
                             // Bluetooth handling runs later.
@@ -426,15 +430,14 @@ class ReservationsDetailsActivity :
 
     /**
      * The start time must be at or before now, and the end time at or after now.
-     * secondsDifferenceFromCurrentDate is read here as >= 0 for a time already reached. The names
-     * isFutureTime and isPastTime describe those checks, not which side of now each time falls.
+     * secondsDifferenceFromCurrentDate is read here as >= 0 for a time already reached.
      */
     private fun isCurrentTimeInBetweenReservationTime(serviceData: ReservationsDetailsResponse.ServiceData?): Boolean {
         val timeFrom = TimeUtil.convertFormatToFormatWithTimezone("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy/MM/dd HH:mm:ss", serviceData?.timefrom)
         val timeTo = TimeUtil.convertFormatToFormatWithTimezone("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy/MM/dd HH:mm:ss", serviceData?.timeto)
-        val isFutureTime = BaseUtil.secondsDifferenceFromCurrentDate(timeFrom, "yyyy/MM/dd HH:mm:ss") >= 0
-        val isPastTime = BaseUtil.secondsDifferenceFromCurrentDate(timeTo, "yyyy/MM/dd HH:mm:ss") <= 0
-        return isFutureTime && isPastTime
+        val hasStarted = BaseUtil.secondsDifferenceFromCurrentDate(timeFrom, "yyyy/MM/dd HH:mm:ss") >= 0
+        val hasNotEnded = BaseUtil.secondsDifferenceFromCurrentDate(timeTo, "yyyy/MM/dd HH:mm:ss") <= 0
+        return hasStarted && hasNotEnded
     }
 
     private fun checkForBluetoothAndLocationPermission() {
@@ -461,13 +464,13 @@ class ReservationsDetailsActivity :
 
     private fun checkBluetooth(): Boolean {
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()  // get your phone's blue tooth adapter to check.
-        isBluetoothEnabled = bluetoothAdapter != null && bluetoothAdapter!!.isEnabled
+        isBluetoothEnabled = bluetoothAdapter?.isEnabled == true
         Timber.d("ReservationDetailsActivity isBluetoothEnabled: $isBluetoothEnabled")
         return isBluetoothEnabled
     }
 
     private fun addBluetoothReceiver() {
-        val filter = IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED")
+        val filter = IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
         registerReceiver(bluetoothBroadcastReceiver, filter)
         isBluetoothReceiverRegistered = true
     }
@@ -510,8 +513,9 @@ class ReservationsDetailsActivity :
         val paidAmountWatcher = object : CustomTextWatcher() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 isValidForm(dialogView)
-                amountDue?.let {
-                    dialogView.findViewById<EditText>(R.id.etAmount_due).setText(((if (s.toString().toDoubleOrNull() != null) if (s.toString().toDouble() > it) 0.0 else it - s.toString().toDouble() else it).toString()))
+                amountDue?.let { due ->
+                    val paid = s.toString().toDoubleOrNull()
+                    dialogView.findViewById<EditText>(R.id.etAmount_due).setText((if (paid == null) due else if (paid > due) 0.0 else due - paid).toString())
                 }
             }
         }
@@ -555,11 +559,11 @@ class ReservationsDetailsActivity :
 
     private fun rejectBooking() {
         // Nothing happens when the reservation or its payment flag is null.
-        serviceData?.propertyReservationId?.isReservationPaymentOn()?.let { reservationPament -> showDialogReject(reservationPament) }
+        serviceData?.propertyReservationId?.isReservationPaymentOn()?.let { isPaymentOn -> showDialogReject(isPaymentOn) }
     }
 
     private fun confirmBooking() {
-        serviceData?.propertyReservationId?.isReservationPaymentOn()?.let { reservationPament -> showDialogConfirm(reservationPament) }
+        serviceData?.propertyReservationId?.isReservationPaymentOn()?.let { isPaymentOn -> showDialogConfirm(isPaymentOn) }
     }
 
     private fun confirmByApprover() {
@@ -567,7 +571,7 @@ class ReservationsDetailsActivity :
         // The confirmation code is 2 only when staff approval is off and unit-admin approval is
         // on. Every other combination, including null flags, sends 1.
         val confirmation = if (serviceData?.propertyReservationId?.isApprovalRequired() == false && serviceData?.propertyReservationId?.isUnitAdminApprovalRequired() == true) { 2 } else 1
-        reservationsDetailsViewModel?.observeOnConfirmBookingByApproverResponse(confirmation)?.observe(this, observeOnConfirmReservationResponse)
+        reservationsDetailsViewModel?.observeOnConfirmBookingByApproverResponse(confirmation)?.observe(this, confirmReservationResponseObserver)
     }
 
     private fun displayCommentPostView() {
@@ -609,7 +613,7 @@ class ReservationsDetailsActivity :
         val dialogView = layoutInflater.inflate(R.layout.dialog_confirm_reservations, nullParent)
         dialogBuilder.setView(dialogView)
         val resDialog = dialogBuilder.create()
-        alertDialogConfirm = dialogView
+        confirmDialogView = dialogView
 
         if (isReservationPaymentOn) {
             dialogView.findViewById<EditText>(R.id.etAmount_paid).isEnabled = false
@@ -629,7 +633,7 @@ class ReservationsDetailsActivity :
                     // sheet instead.
                     if (dialogView.findViewById<EditText>(R.id.etAmount_due).text.toString().toDouble() == amountDue) {
                         showProgress()
-                        reservationsDetailsViewModel?.observeOnConfirmReservationResponse(dialogView.findViewById<EditText>(R.id.etAmount_due).text.toString(), dialogView.findViewById<EditText>(R.id.etAmount_paid).text.toString(), dialogView.findViewById<EditText>(R.id.etNotes).text.toString(), false, amountDue)?.observe(this, observeOnConfirmReservationResponse)
+                        reservationsDetailsViewModel?.observeOnConfirmReservationResponse(dialogView.findViewById<EditText>(R.id.etAmount_due).text.toString(), dialogView.findViewById<EditText>(R.id.etAmount_paid).text.toString(), dialogView.findViewById<EditText>(R.id.etNotes).text.toString(), false, amountDue)?.observe(this, confirmReservationResponseObserver)
                     } else {
                         val bottomSheetFragment = BottomSheetFragment("STAFF_CREATE_CHARGE_RESERVATION")
                         bottomSheetFragment.show(supportFragmentManager, ReservationsDetailsActivity::class.java.name)
@@ -637,7 +641,7 @@ class ReservationsDetailsActivity :
                     }
                 } else {
                     showProgress()
-                    reservationsDetailsViewModel?.observeOnConfirmReservationResponse(dialogView.findViewById<EditText>(R.id.etAmount_due).text.toString(), dialogView.findViewById<EditText>(R.id.etAmount_paid).text.toString(), dialogView.findViewById<EditText>(R.id.etNotes).text.toString(), false, amountDue)?.observe(this, observeOnConfirmReservationResponse)
+                    reservationsDetailsViewModel?.observeOnConfirmReservationResponse(dialogView.findViewById<EditText>(R.id.etAmount_due).text.toString(), dialogView.findViewById<EditText>(R.id.etAmount_paid).text.toString(), dialogView.findViewById<EditText>(R.id.etNotes).text.toString(), false, amountDue)?.observe(this, confirmReservationResponseObserver)
                 }
             } else {
                 if (dialogView.findViewById<EditText>(R.id.etAmount_paid).text.toString().toDoubleOrNull() == null) {
@@ -648,9 +652,7 @@ class ReservationsDetailsActivity :
             }
         }
         dialogView.findViewById<EditText>(R.id.etAmount_due).setText(getValueInTwoDecimal(amountDue))
-        dialogView.findViewById<EditText>(R.id.etAmount_paid).let {
-            it.setText(getValueInTwoDecimal(serviceData?.amountPaid))
-        }
+        dialogView.findViewById<EditText>(R.id.etAmount_paid).setText(getValueInTwoDecimal(serviceData?.amountPaid))
         initValidationsForm(amountDue, dialogView)
         resDialog.show()
         isConfirmDialogShowed = true
@@ -661,7 +663,7 @@ class ReservationsDetailsActivity :
         val dialogView = layoutInflater.inflate(R.layout.dialog_reject_reservations, nullParent)
         dialogBuilder.setView(dialogView)
         val resDialog = dialogBuilder.create()
-        alertDialogReject = dialogView
+        rejectDialogView = dialogView
         dialogView.findViewById<Button>(R.id.btnCancelReject).setOnClickListener {
             resDialog.dismiss()
         }
@@ -682,7 +684,7 @@ class ReservationsDetailsActivity :
 
                 } else {
                     showProgress()
-                    reservationsDetailsViewModel?.observeOnRejectReservationResponse(dialogView.findViewById<EditText>(R.id.etReason).text.toString(), isReservationPaymentOn)?.observe(this, observeOnRejectReservationResponse)
+                    reservationsDetailsViewModel?.observeOnRejectReservationResponse(dialogView.findViewById<EditText>(R.id.etReason).text.toString(), isReservationPaymentOn)?.observe(this, rejectReservationResponseObserver)
                 }
 
 
@@ -694,7 +696,7 @@ class ReservationsDetailsActivity :
         isRejectDialogShowed = true
     }
 
-    internal val observeOnRejectReservationResponse = Observer<RejectReservationResponse> { rejectReservationResponse ->
+    internal val rejectReservationResponseObserver = Observer<RejectReservationResponse> { rejectReservationResponse ->
         if (rejectReservationResponse.errorMessage.isNullOrEmpty()) {
             dataManager.setReservationListUpdateNeeded(true)
             reservationUpdateType = 3
@@ -704,7 +706,7 @@ class ReservationsDetailsActivity :
         }
     }
 
-    internal val observeOnConfirmReservationResponse = Observer<ConfirmReservationResponse> { confirmReservationResponse ->
+    internal val confirmReservationResponseObserver = Observer<ConfirmReservationResponse> { confirmReservationResponse ->
         if (confirmReservationResponse.errorMessage.isNullOrEmpty()) {
             dataManager.setReservationListUpdateNeeded(true)
             reservationUpdateType = 2
@@ -747,13 +749,13 @@ class ReservationsDetailsActivity :
         // cancelled. It stays -1 after a removal.
         if (isReservationUpdate) {
             val intent = Intent()
-            intent.putExtra("reservation_result", reservationUpdateType)
+            intent.putExtra(RESERVATION_RESULT, reservationUpdateType)
             setResult(Activity.RESULT_OK, intent)
         }
 
         // When opened right after creating a booking, this closes with RESULT_OK and no extras, so
         // any result data set above is replaced.
-        if (intent.getBooleanExtra("is_create", false)) {
+        if (intent.getBooleanExtra(IS_CREATE, false)) {
             dataManager.setReservationListUpdateNeeded(true)
             setResult(Activity.RESULT_OK)
             finish()
@@ -762,7 +764,7 @@ class ReservationsDetailsActivity :
         }
     }
 
-    private fun setBookingStatus(status: Int?, it: ReservationsDetailsResponse?) {
+    private fun setBookingStatus(status: Int?, reservationDetailsResponse: ReservationsDetailsResponse?) {
         binding.ivAddEventToCalendar.gone()
         // The status codes are: 0 awaiting approval, 1 pending, 2 or 10 confirmed, 3 rejected, 4
         // cancellation pending, 5 cancelled. bottomPadding reserves room for whichever buttons are
@@ -796,7 +798,7 @@ class ReservationsDetailsActivity :
                 // The reminder alarm is set on every load of a confirmed booking. Failures are
                 // ignored so that the screen still renders.
                 try {
-                    it?.let {
+                    reservationDetailsResponse?.let {
                         ReservationsAlarmReceiver.setAlarmReceiver(it.serviceData?.timefrom, dataManager.getUserId(), it.serviceData?.id, it.serviceData?.message, applicationContext)
                     }
                 } catch (e: Exception) {
@@ -832,16 +834,14 @@ class ReservationsDetailsActivity :
         }
         // Once the booking's end time has passed, a resident can no longer remove or cancel it.
         if (dataManager.isResident()) {
-            it?.let { rdr ->
-                rdr.serviceData?.timeto?.let { timeto ->
-                    val timeEnd = TimeUtil.convertFormatToFormatWithTimezone("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy/MM/dd HH:mm:ss", timeto)
-                    // minutesDifferenceFromCurrentDate is treated as positive once the end time is
-                    // in the past.
-                    if (BaseUtil.minutesDifferenceFromCurrentDate(timeEnd) > 0) {
-                        binding.btnRemoveBooking.gone()
-                        binding.btnCancel.gone()
-                        bottomPadding = resources.getDimensionPixelSize(R.dimen.dimen_110dp)
-                    }
+            reservationDetailsResponse?.serviceData?.timeto?.let { timeto ->
+                val timeEnd = TimeUtil.convertFormatToFormatWithTimezone("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy/MM/dd HH:mm:ss", timeto)
+                // minutesDifferenceFromCurrentDate is treated as positive once the end time is
+                // in the past.
+                if (BaseUtil.minutesDifferenceFromCurrentDate(timeEnd) > 0) {
+                    binding.btnRemoveBooking.gone()
+                    binding.btnCancel.gone()
+                    bottomPadding = resources.getDimensionPixelSize(R.dimen.dimen_110dp)
                 }
             }
         }

@@ -72,11 +72,12 @@ class ReservationDetailsViewModel @Inject constructor(
     ): MutableLiveData<ConfirmReservationResponse>? {
         // When no serviceId is stored, nothing is sent and the result is null, so callers must
         // handle a null LiveData.
-        mutableConfirmByApproverReservationResponseLiveData = if (serviceId == null) null
-        else reservationRepository.confirmByApproverReservation(
-            serviceId!!,
-            status
-        )
+        mutableConfirmByApproverReservationResponseLiveData = serviceId?.let {
+            reservationRepository.confirmByApproverReservation(
+                it,
+                status
+            )
+        }
         return mutableConfirmByApproverReservationResponseLiveData
     }
 
