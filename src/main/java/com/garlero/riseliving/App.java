@@ -131,7 +131,7 @@ public class App extends Hilt_App implements Application.ActivityLifecycleCallba
     registerActivityLifecycleCallbacks(this);
     initializeKastleSdk();
     initializeIotasSdk();
-    ThemeHelper.INSTANCE.applyTheme(dataManager.getGetSelectedThemeMode());
+    ThemeHelper.INSTANCE.applyTheme(dataManager.getSelectedThemeMode());
   }
 
   /**
@@ -156,7 +156,7 @@ public class App extends Hilt_App implements Application.ActivityLifecycleCallba
         new Credentials(
             "<DATADOG_CLIENT_TOKEN>",
             dataManager.getBaseUrl(),
-            "worxwell",
+            BuildConfig.FLAVOR,
             "<DATADOG_APPLICATION_ID>",
             BuildConfig.APPLICATION_ID
     ),
@@ -168,8 +168,7 @@ public class App extends Hilt_App implements Application.ActivityLifecycleCallba
     // The user id is passed as null; only name and email are attached, and both may be empty
     // before login.
     Datadog.setUserInfo(null,dataManager.getUserName(),dataManager.getUserEmail());
-    String email = dataManager.getUserEmail();
-    plantDatadogLogger(email);
+    plantDatadogLogger(dataManager.getUserEmail());
     // registerIfAbsent keeps an existing monitor, so a second call leaves the first one in place;
     // sampling 100f keeps every session.
     GlobalRum.registerIfAbsent(new RumMonitor.Builder().sampleRumSessions(100f).build());

@@ -24,9 +24,9 @@ object ThemeHelper {
      * applies the theme now stored.
      */
     fun saveAppTheme(isUserChoice: Boolean, context: Context, appTheme: String?, dataManager: DataManager) {
-        if (!isUserChoice && !appTheme.isNullOrEmpty() && dataManager.getSelectedThemeMode == DataManager.THEME_DEFAULT) {
-            dataManager.getSelectedThemeMode = appTheme
+        if (!isUserChoice && !appTheme.isNullOrEmpty() && dataManager.selectedThemeMode == DataManager.THEME_DEFAULT) {
+            dataManager.selectedThemeMode = appTheme
         }
-        applyTheme(dataManager.getSelectedThemeMode)
+        applyTheme(dataManager.selectedThemeMode)
     }
 }

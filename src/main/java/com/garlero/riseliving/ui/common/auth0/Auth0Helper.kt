@@ -13,7 +13,6 @@ import com.garlero.riseliving.ui.common.login.inteface.OnAuth0Result
 import com.garlero.riseliving.ui.util.data.DataManager
 import com.garlero.riseliving.utils.BaseUtil
 import com.garlero.riseliving.utils.SingletonHolder
-import java.util.HashMap
 
 /**
  * Has a private constructor, so the only instance comes from the SingletonHolder companion, which

@@ -37,11 +37,10 @@ import com.garlero.riseliving.utils.LocaleHelper
 import com.garlero.riseliving.utils.Utils
 import com.garlero.riseliving.utils.views.SnackbarUtil
 import com.garlero.riseliving.visible
-import io.reactivex.annotations.NonNull
 import io.reactivex.observers.DisposableObserver
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_login.*
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 import org.json.JSONObject
 import timber.log.Timber
 
@@ -102,8 +101,7 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
             dialogBuilder.setView(R.layout.custom_progress_dialog)
             loginProgressDialog = dialogBuilder.create()
             loginProgressDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            val dialogWindow: Window? = loginProgressDialog!!.window
-            dialogWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            loginProgressDialog!!.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             loginProgressDialog!!.setCancelable(false)
             loginProgressDialog!!.setCanceledOnTouchOutside(false)
         }
@@ -113,8 +111,7 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
             dialogBuilder.setView(R.layout.custom_wait_dialog)
             emailCheckProgressDialog = dialogBuilder.create()
             emailCheckProgressDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            val dialogWindow: Window? = emailCheckProgressDialog!!.window
-            dialogWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            emailCheckProgressDialog!!.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             emailCheckProgressDialog!!.setCancelable(false)
             emailCheckProgressDialog!!.setCanceledOnTouchOutside(false)
         }
@@ -140,7 +137,7 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
                 }
 
                 @SuppressLint("BinaryOperationInTimber")
-                override fun onNext(@NonNull isValid: Boolean) {
+                override fun onNext(isValid: Boolean) {
                     emailPasswordValid = isValid && Utils.checkEmailAddressValid(etEmail.text.toString())
                     if (emailPasswordValid) {
                         btnLogin.isActivated = true
@@ -173,7 +170,7 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
         tvForgotPassword.visibility = View.GONE
         btnLogin.text = resources.getString(R.string.common_continue)
         tvForgotPassword.setOnClickListener {
-            AnkoInternals.internalStartActivity(this, ForgotPasswordActivity::class.java, arrayOf(Pair("email", etEmail.text.toString())))
+            startActivity<ForgotPasswordActivity>("email" to etEmail.text.toString())
         }
 
         ivBack.setOnClickListener {
@@ -181,7 +178,7 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
         }
 
         tvTitle.setOnLongClickListener {
-            AnkoInternals.internalStartActivity(this, HelloActivity::class.java, arrayOf())
+            startActivity<HelloActivity>()
             true
         }
 
@@ -195,7 +192,7 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
             .map { charSequence -> Utils.checkEmailAddressValid(charSequence.toString()) }
             .subscribeWith(object : DisposableObserver<Boolean>() {
                 @SuppressLint("BinaryOperationInTimber")
-                override fun onNext(@NonNull isValid: Boolean) {
+                override fun onNext(isValid: Boolean) {
                     emailPasswordValid = isValid && (loggedInViaAuth0 || etPassword.text.length >= 3)
                     if (emailPasswordValid) {
                         btnLogin.isActivated = true
@@ -314,35 +311,34 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
         loginProgressDialog?.show()
         loginViewModel?.loginUser(email, password, token)?.observe(this, Observer { response ->
             if (response.showPasswordExpiryWarning == true && !response.passwordExpiryWarningMessage.isNullOrEmpty()) {
-                showDialog(response.passwordExpiryWarningMessage) { processLoginResponse(email, password, response) }
+                showDialog(response.passwordExpiryWarningMessage) { processLoginResponse(email, response) }
                 return@Observer
             }
-            processLoginResponse(email, password, response)
+            processLoginResponse(email, response)
         })
     }
 
-    fun processLoginResponse(email: String, password: String, loginResponse: LoginResponse) {
+    fun processLoginResponse(email: String, loginResponse: LoginResponse) {
         try {
             (application as? App)?.plantDatadogLogger(loginResponse.userData?.email)
-            val loginResponseModel: LoginResponse = loginResponse
             //encrypt data
-            val auth_Token = loginResponseModel.userData?.authToken
-            val refresh_Token = loginResponseModel.userData?.refreshToken
-            if (!auth_Token.isNullOrEmpty()){
-                TokenHelper.encryptData(auth_Token)
+            val authToken = loginResponse.userData?.authToken
+            val refreshToken = loginResponse.userData?.refreshToken
+            if (!authToken.isNullOrEmpty()){
+                TokenHelper.encryptData(authToken)
             }
-            if (!refresh_Token.isNullOrEmpty()){
-                TokenHelper.encryptData(refresh_Token, false)
+            if (!refreshToken.isNullOrEmpty()){
+                TokenHelper.encryptData(refreshToken, false)
             }
             // delete tokens from response
-            loginResponseModel.userData?.authToken = ""
-            loginResponseModel.userData?.refreshToken = ""
+            loginResponse.userData?.authToken = ""
+            loginResponse.userData?.refreshToken = ""
 
-            val propertyData: PropertyData? = loginResponseModel.propertyData
+            val propertyData: PropertyData? = loginResponse.propertyData
             propertyData?.let {
                 dbHelper.saveObjectToDBAsync(it)
             }
-            val usersData: UsersData? = loginResponseModel.userData
+            val usersData: UsersData? = loginResponse.userData
             usersData?.let {
                 it.authTokenExpiresAt?.let { timeStamp ->
                     dataManager.authBearerTokenExpirationTime = timeStamp
@@ -355,8 +351,8 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
             if (loginLifeStart.isNullOrEmpty()) {
                 editor.putString("login_lifestart", email)
             }
-            loginResponseModel.deviceData?.appType?.let { editor.putString("app_type_string", it) }
-            loginResponseModel.deviceData?.endpointId?.let { editor.putString("endPointID", it) }
+            loginResponse.deviceData?.appType?.let { editor.putString("app_type_string", it) }
+            loginResponse.deviceData?.endpointId?.let { editor.putString("endPointID", it) }
             usersData?.token?.let { editor.putString("token", it) }
             usersData?.isResidentAllowedInKiosk?.let { editor.putBoolean("IS_RESIDENT_ALLOWED_IN_KIOSK", it) }
             propertyData?.id?.let { editor.putString("property_id", it) }
@@ -399,7 +395,7 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
             propertyData?.isCustomPaymentUrl?.let { editor.putBoolean("is_custom_payment_url", it) }
             propertyData?.isCompleteWorkOrderEnabled?.let { editor.putBoolean("isCompleteWorkOrderEnabled", it) }
 
-            editor.putString("uuid", loginResponseModel.uuid)
+            editor.putString("uuid", loginResponse.uuid)
             propertyData?.isBeaconEnabled?.let { editor.putBoolean("IS_BEACON_ENABLED", it) }
             usersData?.packagesPinCode?.let { editor.putString("packagePinCode", it) }
             editor.apply()
@@ -412,13 +408,9 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
 
             usersData?.saltoSvnUser?.isSaltoUser?.let { dataManager.isSaltoSvnUser = it }
             if (propertyData?.isOpenPathProperty == true && dataManager.isResident()) {
-                if (usersData?.isOpenPathUser != null) {
-                    usersData.isOpenPathUser?.let { dataManager.isOpenPathUserRegister = it }
-                }
+                usersData?.isOpenPathUser?.let { dataManager.isOpenPathUserRegister = it }
             }
-            if (usersData?.isTenantAdmin != null) {
-                dataManager.isTenantAdmin = usersData.isTenantAdmin!!
-            }
+            usersData?.isTenantAdmin?.let { dataManager.isTenantAdmin = it }
             val isKastleProperty = propertyData?.kastleProperty?.enabled == true
             if (isKastleProperty && App.dataManager.isResident()) {
                 usersData?.kastleProperty?.kastleUserGuid?.let { App.dataManager.kastleUserGUID = it }
@@ -449,7 +441,7 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
                 })
             }
 
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             Timber.d("Login Exception " + e.message)
             e.printStackTrace()
         }
@@ -542,20 +534,20 @@ class LoginActivity  : BaseActivityWithBackground(), OnDBDataLoadedListener {
             loginProgressDialog?.dismiss()
 
             if ((dataManager.userType)?.toInt() == 4) {
-                val notRedirectedToHello = (BuildConfig.FLAVOR == "burbank" || BuildConfig.FLAVOR == "sterlingBay" ||
+                val openHelloDirectly = (BuildConfig.FLAVOR == "burbank" || BuildConfig.FLAVOR == "sterlingBay" ||
                         BuildConfig.FLAVOR == "cwservices" || BuildConfig.FLAVOR == "lendlease") ||
-                        (intent != null && intent.getBooleanExtra("DEEP_LINK_REDIRECTED", false) && intent?.data != null)
-                if (notRedirectedToHello) {
-                    val mIntent = Intent(this, HelloActivity::class.java)
-                    mIntent.data = intent?.data
-                    mIntent.putExtra("SKIP_UPGRADE_CHECK", true)
-                    mIntent.putExtra("DEEP_LINK_REDIRECTED", intent.getBooleanExtra("DEEP_LINK_REDIRECTED", false))
-                    startActivity(mIntent)
+                        (intent != null && intent.getBooleanExtra("DEEP_LINK_REDIRECTED", false) && intent.data != null)
+                if (openHelloDirectly) {
+                    val helloIntent = Intent(this, HelloActivity::class.java)
+                    helloIntent.data = intent?.data
+                    helloIntent.putExtra("SKIP_UPGRADE_CHECK", true)
+                    helloIntent.putExtra("DEEP_LINK_REDIRECTED", intent.getBooleanExtra("DEEP_LINK_REDIRECTED", false))
+                    startActivity(helloIntent)
                 } else {
-                    AnkoInternals.internalStartActivity(this, IntroSliderActivity::class.java, arrayOf())
+                    startActivity<IntroSliderActivity>()
                 }
             } else {
-                AnkoInternals.internalStartActivity(this, HelloActivity::class.java, arrayOf())
+                startActivity<HelloActivity>()
             }
             dataManager.loggedInViaAuth0 = loggedInViaAuth0
             finish()

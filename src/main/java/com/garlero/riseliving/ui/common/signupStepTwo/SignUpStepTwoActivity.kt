@@ -6,17 +6,15 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.ImageView
-import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.garlero.riseliving.App
+import com.garlero.riseliving.BuildConfig
 import com.garlero.riseliving.R
 import com.garlero.riseliving.gone
 import com.garlero.riseliving.invisible
@@ -73,12 +71,10 @@ class SignUpStepTwoActivity : BaseActivityWithBackground() {
         isApprovalRequired = intent.getBooleanExtra("signup_approval_required",false)
         initUi()
         adjustUIForTargets()
-        val mainLayout = findViewById<CoordinatorLayout>(R.id.mainLayout)
         changeBackground(mainLayout)
         // With Auth0 the native form is hidden. Every Auth0 error path below makes clContent
         // visible again so the user is not left on an empty screen.
         if (isAuth0EnabledForProperty){
-            val clContent = findViewById<ConstraintLayout>(R.id.clContent)
             clContent.gone()
             checkAuth0()
         }
@@ -94,7 +90,6 @@ class SignUpStepTwoActivity : BaseActivityWithBackground() {
      */
     override fun setContentView(layoutResID: Int) {
         super.setContentView(layoutResID)
-        val mainLayout = findViewById<CoordinatorLayout>(R.id.mainLayout)
         changeBackground(mainLayout)
     }
 
@@ -189,7 +184,7 @@ class SignUpStepTwoActivity : BaseActivityWithBackground() {
             }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Re-emit the confirm password text so its validation follows the new password
-                if(ivConfirmPasswordStatusIcon.isVisible() || (etConfirmPassword?.text?.toString().isNullOrEmpty().not() && etConfirmPassword.text.toString() != etPassword.text.toString())){
+                if(ivConfirmPasswordStatusIcon.isVisible() || (etConfirmPassword.text.toString().isNullOrEmpty().not() && etConfirmPassword.text.toString() != etPassword.text.toString())){
                     // Setting the same text makes textChanges emit again for the confirm field.
                     // Its check then re-runs against the new password, so a match shown earlier
                     // cannot stay green after the password is edited.
@@ -206,45 +201,27 @@ class SignUpStepTwoActivity : BaseActivityWithBackground() {
 
         val firstNameObservableDisposable =
             firstNameObservable.subscribe { isValidText ->
-                val ivStatusIcon = findViewById<ImageView>(R.id.ivFirstNameStatusIcon)
-                val vBottomLine = findViewById<View>(R.id.vFirstNameLine)
-                val tvError = findViewById<TextView>(R.id.tvFirstNameError)
-                changeValidationErrorViews(isValidText, ivStatusIcon, vBottomLine, tvError)
+                changeValidationErrorViews(isValidText, ivFirstNameStatusIcon, vFirstNameLine, tvFirstNameError)
             }
         val lastNameObservableDisposable =
             lastNameObservable.subscribe { isValidText ->
-                val ivStatusIcon = findViewById<ImageView>(R.id.ivLastNameStatusIcon)
-                val vBottomLine = findViewById<View>(R.id.vLastNameLine)
-                val tvError = findViewById<TextView>(R.id.tvLastNameError)
-                changeValidationErrorViews(isValidText, ivStatusIcon, vBottomLine, tvError)
+                changeValidationErrorViews(isValidText, ivLastNameStatusIcon, vLastNameLine, tvLastNameError)
             }
         val emailObservableDisposable =
             emailObservable.subscribe { isValidText ->
-                val ivStatusIcon = findViewById<ImageView>(R.id.ivEmailStatusIcon)
-                val vBottomLine = findViewById<View>(R.id.vEmailLine)
-                val tvError = findViewById<TextView>(R.id.tvEmailError)
-                changeValidationErrorViews(isValidText, ivStatusIcon, vBottomLine, tvError)
+                changeValidationErrorViews(isValidText, ivEmailStatusIcon, vEmailLine, tvEmailError)
             }
         val phoneNumberObservableDisposable =
             phoneNumberObservable.subscribe { isValidText ->
-                val ivStatusIcon = findViewById<ImageView>(R.id.ivPhoneNumberStatusIcon)
-                val vBottomLine = findViewById<View>(R.id.vPhoneNumberLine)
-                val tvError = findViewById<TextView>(R.id.tvPhoneNumberError)
-                changeValidationErrorViews(isValidText, ivStatusIcon, vBottomLine, tvError)
+                changeValidationErrorViews(isValidText, ivPhoneNumberStatusIcon, vPhoneNumberLine, tvPhoneNumberError)
             }
         val passwordObservableDisposable =
             passwordObservable.subscribe { isValidText ->
-                val ivStatusIcon = findViewById<ImageView>(R.id.ivPasswordStatusIcon)
-                val vBottomLine = findViewById<View>(R.id.vPasswordLine)
-                val tvError = findViewById<TextView>(R.id.tvPasswordError)
-                changeValidationErrorViews(isValidText, ivStatusIcon, vBottomLine, tvError)
+                changeValidationErrorViews(isValidText, ivPasswordStatusIcon, vPasswordLine, tvPasswordError)
             }
         val confirmPasswordObservableDisposable =
             confirmPasswordObservable.subscribe { isValidText ->
-                val ivStatusIcon = findViewById<ImageView>(R.id.ivConfirmPasswordStatusIcon)
-                val vBottomLine = findViewById<View>(R.id.vConfirmPasswordLine)
-                val tvError = findViewById<TextView>(R.id.tvConfirmPasswordError)
-                changeValidationErrorViews(isValidText, ivStatusIcon, vBottomLine, tvError)
+                changeValidationErrorViews(isValidText, ivConfirmPasswordStatusIcon, vConfirmPasswordLine, tvConfirmPasswordError)
             }
 
         // Each field observable is subscribed a second time here, so every field has two
@@ -279,8 +256,7 @@ class SignUpStepTwoActivity : BaseActivityWithBackground() {
             }
         })
 
-        val progressBar = findViewById<ProgressBar>(R.id.progress)
-        progressBar.invisible()
+        progress.invisible()
         rxAddSubscription(isAllValidDisposable)
         rxAddSubscription(firstNameObservableDisposable)
         rxAddSubscription(lastNameObservableDisposable)
@@ -301,9 +277,9 @@ class SignUpStepTwoActivity : BaseActivityWithBackground() {
         val auth0Helper = Auth0Helper.getInstance(this)
         auth0Helper.initAuth0Helper(dataManager)
         auth0Helper.signup(object : OnAuth0Result {
-            override fun onAuth0Result(successMsg: String?, errorMsg: String) {
+            override fun onAuth0Result(token: String?, errorMsg: String) {
                 if (errorMsg == ""){
-                    successMsg?.let { getAuth0Profile(it,"signUp") }
+                    token?.let { getAuth0Profile(it,"signUp") }
                 }else{
                     hideProgress()
                     showDialogAlert(errorMsg, resources.getString(R.string.common_alert))
@@ -314,10 +290,10 @@ class SignUpStepTwoActivity : BaseActivityWithBackground() {
         },propertyId,unitId,isApprovalRequired)
     }
 
-    private fun getAuth0Profile(successMsg: String,type : String){
+    private fun getAuth0Profile(accessToken: String,type : String){
         val auth0Helper = Auth0Helper.getInstance(this)
         auth0Helper.initAuth0Helper(dataManager)
-        auth0Helper.getProfile(successMsg, object : OnAuth0Result {
+        auth0Helper.getProfile(accessToken, object : OnAuth0Result {
             override fun onAuth0Result(successMsg: String?, errorMsg: String) {
                 if (errorMsg == ""){
                     successMsg?.let { callLogout(it) }
@@ -387,7 +363,7 @@ class SignUpStepTwoActivity : BaseActivityWithBackground() {
                 if (response != null) {
                     // A missing code counts as failure just like any code other than 200. message
                     // is preferred over data, and if both are null no alert is shown.
-                    if (response.code == null || response.code != 200) {
+                    if (response.code != 200) {
                         if (response.message != null) {
                             val title = resources.getString(R.string.common_alert)
                             showDialogAlert(response.message, title)
@@ -450,7 +426,7 @@ class SignUpStepTwoActivity : BaseActivityWithBackground() {
     private fun adjustUIForTargets() {
         ivBackgroundEclipse.gone()
         // The eclipse background is only shown for the amproperties target
-        if ("worxwell" == "amproperties") {
+        if (BuildConfig.FLAVOR == "amproperties") {
             ivBackgroundEclipse.visible()
         }
 

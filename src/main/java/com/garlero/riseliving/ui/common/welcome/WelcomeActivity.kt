@@ -51,17 +51,14 @@ class WelcomeActivity : BaseActivityWithBackground() {
             .inflate(layoutInflater, R.layout.activity_welcome, null, false)
         setContentView(welcomeActivityBinding.root)
         intent?.let {
-            // The autologin flag must be both present and true; only then is LoginActivity opened
-            // immediately with the forwarded email and password, before the welcome animation is
-            // built.
-            if (it.hasExtra("is_autologin")) {
-                if (it.getBooleanExtra("is_autologin", false)) {
-                    val intent = Intent(this, LoginActivity::class.java)
-                    intent.putExtra("email", it.getStringExtra("email"))
-                    intent.putExtra("password", it.getStringExtra("password"))
-                    intent.putExtra("is_autologin", true)
-                    startActivityForResult(intent, 1022)
-                }
+            // Only when the autologin flag is true is LoginActivity opened immediately with the
+            // forwarded email and password, before the welcome animation is built.
+            if (it.getBooleanExtra("is_autologin", false)) {
+                val intent = Intent(this, LoginActivity::class.java)
+                intent.putExtra("email", it.getStringExtra("email"))
+                intent.putExtra("password", it.getStringExtra("password"))
+                intent.putExtra("is_autologin", true)
+                startActivityForResult(intent, 1022)
             }
         }
         initView()
@@ -143,11 +140,7 @@ class WelcomeActivity : BaseActivityWithBackground() {
             val intent = Intent(this, LoginActivity::class.java).apply {
                 // Forwards any deep link URI and the redirect flag to the login screen so the link
                 // can still be handled after signing in.
-                if (this@WelcomeActivity.intent?.data != null) {
-                    data = this@WelcomeActivity.intent.data
-                } else {
-                    data = null
-                }
+                data = this@WelcomeActivity.intent?.data
                 putExtra(
                     "DEEP_LINK_REDIRECTED",
                     this@WelcomeActivity.intent.getBooleanExtra("DEEP_LINK_REDIRECTED", false)
@@ -217,7 +210,7 @@ class WelcomeActivity : BaseActivityWithBackground() {
         animZoomIn = AnimationUtils.loadAnimation(applicationContext, R.anim.zoom_in)
         animSlideIn = AnimationUtils.loadAnimation(applicationContext, R.anim.slide_in)
         animSlideUpAlpha = AnimationUtils.loadAnimation(applicationContext, R.anim.slide_up_with_alpha)
-        pulseAnim();
+        pulseAnim()
     }
 
     private fun pulseAnim() {
@@ -229,7 +222,7 @@ class WelcomeActivity : BaseActivityWithBackground() {
 
         val aniLogo = ObjectAnimator.ofPropertyValuesHolder(welcomeActivityBinding.ivLogo, scaleX, scaleY)
         aniLogo.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 val metrics = resources.displayMetrics
                 val height = metrics.heightPixels
                 // The logo rises by a share of the screen height. Example: on a 2000 px tall
@@ -251,9 +244,9 @@ class WelcomeActivity : BaseActivityWithBackground() {
                 poweredByAnimation()
             }
 
-            override fun onAnimationCancel(p0: Animator) {}
-            override fun onAnimationStart(p0: Animator) {}
-            override fun onAnimationRepeat(p0: Animator) {}
+            override fun onAnimationCancel(animation: Animator) {}
+            override fun onAnimationStart(animation: Animator) {}
+            override fun onAnimationRepeat(animation: Animator) {}
         })
         aniLogo.start()
     }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences
  */
 class DataManager(private val preferences: SharedPreferences) {
 
-    var getSelectedThemeMode: String
+    var selectedThemeMode: String
         get() = preferences.getString(SELECTED_THEME_MODE, THEME_DEFAULT) ?: THEME_DEFAULT
         set(value) = preferences.edit().putString(SELECTED_THEME_MODE, value).apply()
 
