@@ -28,7 +28,7 @@ object AppRater {
     private const val DIALOW_SHOW_COUNT = "dialog_show_count"
 
     fun app_launched(mContext: Activity) {
-        val prefs = mContext.getSharedPreferences("apprater", 0)
+        val prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE)
         // Nothing in this object writes this key, so it only stops the counting if set elsewhere.
         if (prefs.getBoolean("dontshowagain", false)) {
             return
@@ -58,7 +58,7 @@ object AppRater {
     }
 
     fun checkForShowRateDialog(context: Activity, delay: Long = 2000) {
-        val prefs = context.getSharedPreferences("apprater", 0)
+        val prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE)
         val editor = prefs.edit()
 
         // Reads the current activity when the delay ends, since the passed activity may already be
@@ -73,11 +73,10 @@ object AppRater {
                         // A delay of 0 forces the dialog. Otherwise the count starts at 1, so it
                         // shows on checks 3, 6, 9 and so on, but only while the flag is set.
                         if (delay == 0L || (shouldShowDialog && showCount > 0 && showCount % 3 == 0)) {
-                            val alertDialog = AlertDialog.Builder(this)
-                            val inflater = layoutInflater
-                            val dialogLayout = inflater.inflate(R.layout.dialog_rate_app, null)
-                            alertDialog.setView(dialogLayout)
-                            val dialog = alertDialog.create()
+                            val dialogBuilder = AlertDialog.Builder(this)
+                            val dialogLayout = layoutInflater.inflate(R.layout.dialog_rate_app, null)
+                            dialogBuilder.setView(dialogLayout)
+                            val dialog = dialogBuilder.create()
 
                             val tvTitle: TextView = dialogLayout.findViewById(R.id.tvTitle)
                             val btnNo: TextView = dialogLayout.findViewById(R.id.btnNo)
@@ -156,10 +155,10 @@ object AppRater {
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject)
         val model = Build.MODEL
         // This is a new random value per email, not a stable device id.
-        val chromeVersion = UUID.randomUUID()
+        val uuid = UUID.randomUUID()
         val os = Build.VERSION.RELEASE
         val body = "Hello Acme Team, \n" +
-                "Setup Information: \n Model:" + model + "\n UUID: " + chromeVersion + "\n Platform: " + os + "\n" + " Acme App Version: 22.01.101"
+                "Setup Information: \n Model:" + model + "\n UUID: " + uuid + "\n Platform: " + os + "\n" + " Acme App Version: 22.01.101"
         emailIntent.putExtra(Intent.EXTRA_TEXT, body)
         try {
             context.startActivity(emailIntent)

@@ -28,70 +28,66 @@ class GetFragmentIntentHelper {
             // Every screen opened from here is shown without the bottom tabs.
             bundle.putBoolean("isVisibleBottomTabs", false)
             intentData?.getString("category")?.let {
-                // Always true once the safe call has produced a category, so the null-safe calls
-                // inside never fall back to null.
-                if (intentData != null) {
-                    return when (it) {
-                        "Assignments" -> {
-                            bundle.putBoolean("isDefaultToolbarVisible", false)
-                            bundle.putString("service_id", intentData?.getString("service_id"))
-                            AssignmentsDetailsFragment.newInstance(bundle)
+                return when (it) {
+                    "Assignments" -> {
+                        bundle.putBoolean("isDefaultToolbarVisible", false)
+                        bundle.putString("service_id", intentData.getString("service_id"))
+                        AssignmentsDetailsFragment.newInstance(bundle)
+                    }
+                    "Tasks" -> {
+                        bundle.putBoolean("isDefaultToolbarVisible", false)
+                        bundle.putString("service_id", intentData.getString("service_id"))
+                        bundle.putString("property_id", intentData.getString("property_id"))
+                        TaskDetailFragment.newInstance(bundle)
+                    }
+                    "Polls" -> {
+                        bundle.putBoolean("isDefaultToolbarVisible", false)
+                        bundle.putString("service_id", intentData.getString("service_id"))
+                        PollDetailFragment.newInstance(bundle)
+                    }
+                    "News" -> {
+                        bundle.putBoolean("isDefaultToolbarVisible", false)
+                        bundle.putString("service_id", intentData.getString("service_id"))
+                        NewsFeedDetailFragment.newInstance(bundle)
+                    }
+                    "Valet" -> {
+                        // The title may be null when no context is available from
+                        // ResourceProvider.
+                        bundle.putString(
+                            "title",
+                            ResourceProvider.getContext()?.getResources()?.getString(R.string.valet_request)
+                        )
+                        bundle.putString("toolbarType", "toolbarWithBackIcon")
+                        bundle.putString("service_id", intentData.getString("service_id"))
+                        ValetDetailsFragment.newInstance(bundle)
+                    }
+                    "Marketplace" -> {
+                        bundle.putBoolean("isDefaultToolbarVisible", false)
+                        bundle.putString("service_id", intentData.getString("service_id"))
+                        // A "comment_id" key opens the seller chat instead of the listing,
+                        // even when its value is null.
+                        if (intentData.containsKey("comment_id")) {
+                            bundle.putBoolean("is_details_from_push", true)
+                            MarketPlaceChatSellerFragment.newInstance(bundle)
+                        } else {
+                            MarketPlaceDetailFragment.newInstance(bundle)
                         }
-                        "Tasks" -> {
-                            bundle.putBoolean("isDefaultToolbarVisible", false)
-                            bundle.putString("service_id", intentData?.getString("service_id"))
-                            bundle.putString("property_id", intentData?.getString("property_id"))
-                            TaskDetailFragment.newInstance(bundle)
-                        }
-                        "Polls" -> {
-                            bundle.putBoolean("isDefaultToolbarVisible", false)
-                            bundle.putString("service_id", intentData?.getString("service_id"))
-                            PollDetailFragment.newInstance(bundle)
-                        }
-                        "News" -> {
-                            bundle.putBoolean("isDefaultToolbarVisible", false)
-                            bundle.putString("service_id", intentData?.getString("service_id"))
-                            NewsFeedDetailFragment.newInstance(bundle)
-                        }
-                        "Valet" -> {
-                            // The title may be null when no context is available from
-                            // ResourceProvider.
-                            bundle.putString(
-                                "title",
-                                ResourceProvider.getContext()?.getResources()?.getString(R.string.valet_request)
-                            )
-                            bundle.putString("toolbarType", "toolbarWithBackIcon")
-                            bundle.putString("service_id", intentData?.getString("service_id"))
-                            ValetDetailsFragment.newInstance(bundle)
-                        }
-                        "Marketplace" -> {
-                            bundle.putBoolean("isDefaultToolbarVisible", false)
-                            bundle.putString("service_id", intentData?.getString("service_id"))
-                            // A "comment_id" key opens the seller chat instead of the listing,
-                            // even when its value is null.
-                            if (intentData?.containsKey("comment_id") == true) {
-                                bundle.putBoolean("is_details_from_push", true)
-                                MarketPlaceChatSellerFragment.newInstance(bundle)
-                            } else {
-                                MarketPlaceDetailFragment.newInstance(bundle)
-                            }
-                        }
-                        "Events" -> {
-                            bundle.putBoolean("isDefaultToolbarVisible", false)
-                            // The event screen reads its id under "CONTENT_ID", so the payload's
-                            // "service_id" is copied over under that key.
-                            bundle.putString("CONTENT_ID", intentData?.getString("service_id"))
-                            EventDetailsFragment.newInstance(bundle)
-                        }
-                        "Normal Work Order","Emergency Work Order" -> {
-                            bundle.putBoolean("isDefaultToolbarVisible", false)
-                            bundle.putString("service_id", intentData?.getString("service_id"))
-                            bundle.putString("property_id", intentData?.getString("property_id"))
-                            WorkOrderDetailFragment.newInstance(bundle)
-                        }
-                        else -> {
-                            null
-                        }
+                    }
+                    "Events" -> {
+                        bundle.putBoolean("isDefaultToolbarVisible", false)
+                        // The event screen reads its id under "CONTENT_ID", so the payload's
+                        // "service_id" is copied over under that key.
+                        bundle.putString("CONTENT_ID", intentData.getString("service_id"))
+                        EventDetailsFragment.newInstance(bundle)
+                    }
+                    "Normal Work Order","Emergency Work Order" -> {
+                        bundle.putBoolean("isDefaultToolbarVisible", false)
+                        bundle.putString("service_id", intentData.getString("service_id"))
+                        bundle.putString("property_id", intentData.getString("property_id"))
+                        WorkOrderDetailFragment.newInstance(bundle)
+                    }
+                    else -> {
+                        null
                     }
                 }
             }

@@ -32,6 +32,7 @@ import com.garlero.riseliving.network.apiHelper.ApiHelper
 import com.garlero.riseliving.network.apiHelper.OnCallbackListener
 import com.garlero.riseliving.ui.common.reservation.newBookingSlotBased.model.GetBookingCostPriceRequest
 import com.garlero.riseliving.ui.common.reservation.newBookingSlotBased.model.GetSlotAvailabilityRequest
+import com.garlero.riseliving.ui.resident.reservations.details.view.ReservationQuestionsAdapter
 import com.garlero.riseliving.ui.resident.reservations.questions.model.CustomQuestion
 import com.garlero.riseliving.ui.util.data.DBHelper
 import com.garlero.riseliving.ui.util.data.DataManager
@@ -80,18 +81,18 @@ open class ReservationRepository @Inject constructor(
         ApiHelper.enqueueWithRetry(
             call = call,
             callback = object : OnCallbackListener<GetLedgerBalanceResponse?> {
-                override fun onResponse(t: GetLedgerBalanceResponse?) {
+                override fun onResponse(response: GetLedgerBalanceResponse?) {
                     // A null body is passed through as a null value, not turned into an error, so
                     // observers must handle null.
-                    apiResult.value = t
+                    apiResult.value = response
                 }
 
                 override fun onFailure(
                     call: Call<GetLedgerBalanceResponse?>,
-                    errorBody: ErrorModel?,
-                    retry: Boolean
+                    errorModel: ErrorModel?,
+                    isRetryOption: Boolean
                 ) {
-                    setLedgerBalanceErrorDataValue(apiResult, errorBody?.msg)
+                    setLedgerBalanceErrorDataValue(apiResult, errorModel?.msg)
                 }
             }
         )
@@ -112,16 +113,16 @@ open class ReservationRepository @Inject constructor(
         ApiHelper.enqueueWithRetry(
             call = call,
             callback = object : OnCallbackListener<ListSlotAvailabilityResponse?> {
-                override fun onResponse(t: ListSlotAvailabilityResponse?) {
-                    apiResult.value = t
+                override fun onResponse(response: ListSlotAvailabilityResponse?) {
+                    apiResult.value = response
                 }
 
                 override fun onFailure(
                     call: Call<ListSlotAvailabilityResponse?>,
-                    errorBody: ErrorModel?,
-                    retry: Boolean
+                    errorModel: ErrorModel?,
+                    isRetryOption: Boolean
                 ) {
-                    setErrorDataValue(apiResult, errorBody?.msg)
+                    setErrorDataValue(apiResult, errorModel?.msg)
                 }
             }
         )
@@ -139,16 +140,16 @@ open class ReservationRepository @Inject constructor(
         ApiHelper.enqueueWithRetry(
             call = call,
             callback = object : OnCallbackListener<AmenityDateAvailabilityResponse?> {
-                override fun onResponse(t: AmenityDateAvailabilityResponse?) {
-                    apiResult.value = t
+                override fun onResponse(response: AmenityDateAvailabilityResponse?) {
+                    apiResult.value = response
                 }
 
                 override fun onFailure(
                     call: Call<AmenityDateAvailabilityResponse?>,
-                    errorBody: ErrorModel?,
-                    retry: Boolean
+                    errorModel: ErrorModel?,
+                    isRetryOption: Boolean
                 ) {
-                    setDatesAvailabilityErrorDataValue(apiResult, errorBody?.msg)
+                    setDatesAvailabilityErrorDataValue(apiResult, errorModel?.msg)
                 }
             }
         )
@@ -172,16 +173,16 @@ open class ReservationRepository @Inject constructor(
         ApiHelper.enqueueWithRetry(
             call = call,
             callback = object : OnCallbackListener<BookingCostPriceResponse?> {
-                override fun onResponse(t: BookingCostPriceResponse?) {
-                    apiResult.value = t
+                override fun onResponse(response: BookingCostPriceResponse?) {
+                    apiResult.value = response
                 }
 
                 override fun onFailure(
                     call: Call<BookingCostPriceResponse?>,
-                    errorBody: ErrorModel?,
-                    retry: Boolean
+                    errorModel: ErrorModel?,
+                    isRetryOption: Boolean
                 ) {
-                    setBookingPriceErrorDataValue(apiResult, errorBody?.msg)
+                    setBookingPriceErrorDataValue(apiResult, errorModel?.msg)
                 }
             }
         )
@@ -200,16 +201,16 @@ open class ReservationRepository @Inject constructor(
         ApiHelper.enqueueWithRetry(
             call = call,
             callback = object : OnCallbackListener<ReservationCostResponse?> {
-                override fun onResponse(t: ReservationCostResponse?) {
-                    apiResult.value = t
+                override fun onResponse(response: ReservationCostResponse?) {
+                    apiResult.value = response
                 }
 
                 override fun onFailure(
                     call: Call<ReservationCostResponse?>,
-                    errorBody: ErrorModel?,
-                    retry: Boolean
+                    errorModel: ErrorModel?,
+                    isRetryOption: Boolean
                 ) {
-                    setReservationFinalBookingAmountErrorDataValue(apiResult, errorBody?.msg)
+                    setReservationFinalBookingAmountErrorDataValue(apiResult, errorModel?.msg)
                 }
             }
         )
@@ -237,12 +238,10 @@ open class ReservationRepository @Inject constructor(
                 for (i in customBookingQuestionsList.indices) {
                     val customQuestion: CustomQuestion = customBookingQuestionsList[i]
                     // Only file-type questions carry an attachment to upload
-                    if (customQuestion.type == "5f96afe5ae495c694ba440e7") {
+                    if (customQuestion.type == ReservationQuestionsAdapter.FILE_QUESTION) {
                         // Only the first option's value is read as a local file path. Questions
                         // with no options, a null value or an empty value add no file part.
-                        if (customQuestion?.options?.firstOrNull()?.value != null &&
-                            customQuestion.options?.firstOrNull()?.value?.isNotEmpty() == true
-                        ) {
+                        if (customQuestion.options?.firstOrNull()?.value?.isNotEmpty() == true) {
                             val filePath: String? = customQuestion.options?.get(0)?.value
                             val mime = MimeTypeMap.getSingleton()
                             val file =
@@ -257,13 +256,13 @@ open class ReservationRepository @Inject constructor(
                                 file.asRequestBody(
                                     (type ?: "image/jpeg").toMediaTypeOrNull()
                                 )
-                            val body: MultipartBody.Part =
+                            files.add(
                                 MultipartBody.Part.createFormData(
                                     customQuestion.id + "-file-" + i,
                                     file.name,
                                     reqFile
                                 )
-                            files.add(body)
+                            )
                         }
                     }
                 }
@@ -274,16 +273,16 @@ open class ReservationRepository @Inject constructor(
             ApiHelper.enqueueWithRetry(
                 call = call,
                 callback = object : OnCallbackListener<AddReservationsResponse?> {
-                    override fun onResponse(t: AddReservationsResponse?) {
-                        apiResult.value = t
+                    override fun onResponse(response: AddReservationsResponse?) {
+                        apiResult.value = response
                     }
 
                     override fun onFailure(
                         call: Call<AddReservationsResponse?>,
-                        errorBody: ErrorModel?,
-                        retry: Boolean
+                        errorModel: ErrorModel?,
+                        isRetryOption: Boolean
                     ) {
-                        setAddReservationBookingErrorDataValue(apiResult, errorBody?.msg)
+                        setAddReservationBookingErrorDataValue(apiResult, errorModel?.msg)
                     }
                 }
             )
@@ -366,30 +365,28 @@ open class ReservationRepository @Inject constructor(
         ApiHelper.enqueueWithRetry(
             call = call,
             callback = object : OnCallbackListener<ReservationsDetailsResponse?> {
-                override fun onResponse(t: ReservationsDetailsResponse?) {
+                override fun onResponse(response: ReservationsDetailsResponse?) {
                     // A parsed body that is null or has a code other than 200 is turned into an
                     // error response carrying the server message. getErrorMessage uses a generic
                     // string when that message is missing.
-                    val success = t?.code == 200
-                    if (success) {
-                        apiResult.value = t
+                    if (response?.code == 200) {
+                        apiResult.value = response
                     } else {
-                        val errorMessage = t?.message
-                        setReservationDetailError(apiResult, errorMessage)
+                        setReservationDetailError(apiResult, response?.message)
                     }
                 }
 
                 override fun onFailure(
                     call: Call<ReservationsDetailsResponse?>,
-                    errorBody: ErrorModel?,
-                    retry: Boolean
+                    errorModel: ErrorModel?,
+                    isRetryOption: Boolean
                 ) {
                     // Logged at debug level only. The user still sees the message through the
                     // LiveData.
-                    Timber.d("getDetails ${errorBody?.msg}")
+                    Timber.d("getDetails ${errorModel?.msg}")
                     setReservationDetailError(
                         data = apiResult,
-                        errorMsg = errorBody?.msg
+                        errorMsg = errorModel?.msg
                     )
                 }
             }
@@ -405,26 +402,23 @@ open class ReservationRepository @Inject constructor(
         ApiHelper.enqueueWithRetry(
             call = call,
             callback = object : OnCallbackListener<ConfirmReservationResponse?> {
-                override fun onResponse(t: ConfirmReservationResponse?) {
-                    val success = t?.code == 200
-                    if (success) {
-                        apiResult.value = t
+                override fun onResponse(response: ConfirmReservationResponse?) {
+                    if (response?.code == 200) {
+                        apiResult.value = response
                         // The local status changes only after the server answers with code 200.
                         // Observers get the response before the database is updated.
                         changeStatusInDB(confirmReservationRequest.serviceId, 2)
                     } else {
-                        val errorMessage = t?.message
-                        setConfirmReservationError(apiResult, errorMessage)
+                        setConfirmReservationError(apiResult, response?.message)
                     }
                 }
 
                 override fun onFailure(
                     call: Call<ConfirmReservationResponse?>,
-                    errorBody: ErrorModel?,
-                    retry: Boolean
+                    errorModel: ErrorModel?,
+                    isRetryOption: Boolean
                 ) {
-                    val errorMessage = errorBody?.msg
-                    setConfirmReservationError(apiResult, errorMessage)
+                    setConfirmReservationError(apiResult, errorModel?.msg)
                 }
             }
         )
@@ -440,7 +434,7 @@ open class ReservationRepository @Inject constructor(
         ApiHelper.enqueueWithRetry(
             call = call,
             callback = object : OnCallbackListener<ConfirmReservationResponse?> {
-                override fun onResponse(t: ConfirmReservationResponse?) {
+                override fun onResponse(response: ConfirmReservationResponse?) {
                         // The local row changes only when status is 2, and it is then stored as 1.
                         // Other statuses leave the database as it is. Unlike the staff calls, the
                         // response code is not checked here, so any response counts as success.
@@ -448,16 +442,15 @@ open class ReservationRepository @Inject constructor(
                             // approve booking
                             changeStatusInDB(reservationId, 1)
                         }
-                        apiResult.value = t
+                        apiResult.value = response
                 }
 
                 override fun onFailure(
                     call: Call<ConfirmReservationResponse?>,
-                    errorBody: ErrorModel?,
-                    retry: Boolean
+                    errorModel: ErrorModel?,
+                    isRetryOption: Boolean
                 ) {
-                    val errorMessage = errorBody?.msg
-                    setConfirmReservationError(apiResult, errorMessage)
+                    setConfirmReservationError(apiResult, errorModel?.msg)
                 }
             }
         )
@@ -475,19 +468,18 @@ open class ReservationRepository @Inject constructor(
             callback = object : OnCallbackListener<RejectReservationResponse?> {
                 // The response code is not checked here, so the local row is marked 3 for any
                 // response that reaches onResponse.
-                override fun onResponse(t: RejectReservationResponse?) {
+                override fun onResponse(response: RejectReservationResponse?) {
                     // reject booking
                     changeStatusInDB(rejectReservationRequest.serviceId, 3)
-                    apiResult.value = t
+                    apiResult.value = response
                 }
 
                 override fun onFailure(
                     call: Call<RejectReservationResponse?>,
-                    errorBody: ErrorModel?,
-                    retry: Boolean
+                    errorModel: ErrorModel?,
+                    isRetryOption: Boolean
                 ) {
-                    val errorMessage = errorBody?.msg
-                    setRejectReservationError(apiResult, errorMessage)
+                    setRejectReservationError(apiResult, errorModel?.msg)
                 }
             }
         )
@@ -503,26 +495,23 @@ open class ReservationRepository @Inject constructor(
         ApiHelper.enqueueWithRetry(
             call = call,
             callback = object : OnCallbackListener<RejectReservationResponse?> {
-                override fun onResponse(t: RejectReservationResponse?) {
-                    val success = t?.code == 200
-                    if (success) {
-                        apiResult.value = t
+                override fun onResponse(response: RejectReservationResponse?) {
+                    if (response?.code == 200) {
+                        apiResult.value = response
                         // Staff rejection stores 3, the same value the approver rejection path
                         // stores.
                         changeStatusInDB(rejectReservationRequest.serviceId, 3)
                     } else {
-                        val errorMessage = t?.message
-                        setRejectReservationError(apiResult, errorMessage)
+                        setRejectReservationError(apiResult, response?.message)
                     }
                 }
 
                 override fun onFailure(
                     call: Call<RejectReservationResponse?>,
-                    errorBody: ErrorModel?,
-                    retry: Boolean
+                    errorModel: ErrorModel?,
+                    isRetryOption: Boolean
                 ) {
-                    val errorMessage = errorBody?.msg
-                    setRejectReservationError(apiResult, errorMessage)
+                    setRejectReservationError(apiResult, errorModel?.msg)
                 }
             }
         )
@@ -538,26 +527,23 @@ open class ReservationRepository @Inject constructor(
         ApiHelper.enqueueWithRetry(
             call = call,
             callback = object : OnCallbackListener<CancelReservationsResponse?> {
-                override fun onResponse(t: CancelReservationsResponse?) {
-                    val success = t?.code == 200
-                    if (success) {
-                        apiResult.value = t
+                override fun onResponse(response: CancelReservationsResponse?) {
+                    if (response?.code == 200) {
+                        apiResult.value = response
                         // 5 is the status stored after a cancellation, whether it is started by
                         // staff here or by the resident in removeBookingResident.
                         changeStatusInDB(cancelReservationsRequest.serviceId, 5)
                     } else {
-                        val errorMessage = t?.message
-                        setCancelReservationError(apiResult, errorMessage)
+                        setCancelReservationError(apiResult, response?.message)
                     }
                 }
 
                 override fun onFailure(
                     call: Call<CancelReservationsResponse?>,
-                    errorBody: ErrorModel?,
-                    retry: Boolean
+                    errorModel: ErrorModel?,
+                    isRetryOption: Boolean
                 ) {
-                    val errorMessage = errorBody?.msg
-                    setCancelReservationError(apiResult, errorMessage)
+                    setCancelReservationError(apiResult, errorModel?.msg)
                 }
             }
         )
@@ -574,26 +560,23 @@ open class ReservationRepository @Inject constructor(
         ApiHelper.enqueueWithRetry(
             call = call,
             callback = object : OnCallbackListener<CancelBookingResponse?> {
-                override fun onResponse(t: CancelBookingResponse?) {
-                    val success = t?.code == 200
-                    if (success) {
-                        apiResult.value = t
+                override fun onResponse(response: CancelBookingResponse?) {
+                    if (response?.code == 200) {
+                        apiResult.value = response
                         // The local row is found by the booking id in the request, not by a
                         // service id as in the staff calls.
                         changeStatusInDB(cancelBookingRequest.id, 5)
                     } else {
-                        val errorMessage = t?.message
-                        setRemoveBookingError(apiResult, errorMessage)
+                        setRemoveBookingError(apiResult, response?.message)
                     }
                 }
 
                 override fun onFailure(
                     call: Call<CancelBookingResponse?>,
-                    errorBody: ErrorModel?,
-                    retry: Boolean
+                    errorModel: ErrorModel?,
+                    isRetryOption: Boolean
                 ) {
-                    val errorMessage = errorBody?.msg
-                    setRemoveBookingError(apiResult, errorMessage)
+                    setRemoveBookingError(apiResult, errorModel?.msg)
                 }
             }
         )
@@ -605,14 +588,14 @@ open class ReservationRepository @Inject constructor(
      * transaction. The copy is then written back through saveObjectToDB. If no row matches the id,
      * including a null id, nothing is stored.
      */
-    fun changeStatusInDB(id: String?, isBooked: Int) {
+    fun changeStatusInDB(id: String?, bookedStatus: Int) {
         val residentDetail: NotificationsStaffItem? =
             dbHelper.mRealm.where(NotificationsStaffItem::class.java)
                 .equalTo("id", id).findFirst()
         if (residentDetail != null) {
             val newObject: NotificationsStaffItem =
                 dbHelper.mRealm.copyFromRealm(residentDetail)
-            newObject.booked = isBooked
+            newObject.booked = bookedStatus
             // Writing the detached copy back replaces the stored row, so other fields of the copy
             // are saved exactly as they were read.
             dbHelper.saveObjectToDB(newObject)

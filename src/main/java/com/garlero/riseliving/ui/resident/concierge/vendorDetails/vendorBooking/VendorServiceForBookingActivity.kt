@@ -3,7 +3,6 @@ package com.garlero.riseliving.ui.resident.concierge.vendorDetails.vendorBooking
 import android.annotation.SuppressLint
 import android.graphics.Rect
 import android.os.Bundle
-import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
@@ -80,7 +79,7 @@ import timber.log.Timber
 class VendorServiceForBookingActivity : BaseActivityToolbarWithBackground(), OnMapReadyCallback,
     ObservableScrollViewCallbacks {
 
-    private var googleMapGoogleMap: GoogleMap? = null
+    private var googleMap: GoogleMap? = null
     private var vendor: Vendor? = null
     private var phoneNumber = ""
     private var emergencyContact = ""
@@ -124,16 +123,14 @@ class VendorServiceForBookingActivity : BaseActivityToolbarWithBackground(), OnM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_vendor_services_for_booking)
-        // The flag is only set when the extra is present and true, so a missing extra and an
-        // explicit false both leave the screen in normal, non-deep-link mode.
-        if (intent.hasExtra("DEEP_LINK_REDIRECTED") && intent.getBooleanExtra("DEEP_LINK_REDIRECTED", false)) {
-            isDeepLinkRedirected = intent.getBooleanExtra("DEEP_LINK_REDIRECTED", false)
-        }
+        // A missing extra and an explicit false both leave the screen in normal, non-deep-link
+        // mode.
+        isDeepLinkRedirected = intent.getBooleanExtra("DEEP_LINK_REDIRECTED", false)
         // A vendor cached under the same "service_id" lets the header fill in at once, before
         // getDetails() returns. If nothing is cached, vendor stays null until the network response
         // arrives.
         dbHelper.getObjectById(intent.getStringExtra("service_id"), Vendor())?.let {
-            vendor = it as? Vendor
+            vendor = it
         }
         initUi()
         getDetails()
@@ -156,10 +153,8 @@ class VendorServiceForBookingActivity : BaseActivityToolbarWithBackground(), OnM
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_16dp)
 
         findViewById<AppCompatTextView>(R.id.tvVendorTitle).text = vendor?.name.orEmpty()
-        googleMapGoogleMap?.setOnInfoWindowClickListener { marker ->
-            val toast =
-                Toast.makeText(this, "onInfoWindowClick id " + marker?.id, Toast.LENGTH_SHORT)
-            toast.show()
+        googleMap?.setOnInfoWindowClickListener { marker ->
+            Toast.makeText(this, "onInfoWindowClick id " + marker?.id, Toast.LENGTH_SHORT).show()
         }
 
         findViewById<TextView>(R.id.tvPhoneNumber).setOnClickListener {
@@ -232,15 +227,13 @@ class VendorServiceForBookingActivity : BaseActivityToolbarWithBackground(), OnM
 
         }
 
-        ivReservations.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(v: View) {
-                startActivity<BookedServicesActivity>(
-                    "vendor_id" to intent.getStringExtra(
-                        "service_id"
-                    ), "is_reservations_for_all_services" to true
-                )
-            }
-        })
+        ivReservations.setOnClickListener {
+            startActivity<BookedServicesActivity>(
+                "vendor_id" to intent.getStringExtra(
+                    "service_id"
+                ), "is_reservations_for_all_services" to true
+            )
+        }
 
         findViewById<TextView>(R.id.tvEmail).setOnClickListener {
             if (email.isNotEmpty()) {
@@ -299,7 +292,7 @@ class VendorServiceForBookingActivity : BaseActivityToolbarWithBackground(), OnM
 
         val mapFragment = SupportMapFragment()
         supportFragmentManager.beginTransaction().replace(
-            io.rxr.worxwell.R.id.map, mapFragment
+            R.id.map, mapFragment
         ).commit()
         mapFragment.getMapAsync(this)
         gone(tvShowDeal)
@@ -493,8 +486,8 @@ class VendorServiceForBookingActivity : BaseActivityToolbarWithBackground(), OnM
         }
         // The current user's review, if any, sets the rating fields. Every review, including other
         // users', is saved to the database.
-        vendor?.reviews?.let { it ->
-            for (review in it) {
+        vendor?.reviews?.let { reviews ->
+            for (review in reviews) {
                 if (App.dataManager.userIdEqualsCurrentUser(review.usersId)) {
                     review.rating?.let { raiting = it }
                     review.ratingTitle?.let { ratingTitle = it }
@@ -632,15 +625,15 @@ class VendorServiceForBookingActivity : BaseActivityToolbarWithBackground(), OnM
                                     // The map can still be null here if the geocoder answers
                                     // before onMapReady. In that case the marker and camera move
                                     // are skipped, and onMapReady repeats the lookup.
-                                    googleMapGoogleMap?.addMarker(MarkerOptions().position(latLng))
-                                    googleMapGoogleMap?.moveCamera(
+                                    googleMap?.addMarker(MarkerOptions().position(latLng))
+                                    googleMap?.moveCamera(
                                         CameraUpdateFactory.newLatLng(
                                             latLng
                                         )
                                     )
                                     // The camera jumps to the point first and then animates to
                                     // zoom 17 on the same coordinates.
-                                    googleMapGoogleMap?.animateCamera(
+                                    googleMap?.animateCamera(
                                         CameraUpdateFactory.newLatLngZoom(
                                             LatLng(latLng.latitude, latLng.longitude), 17.0f
                                         )
@@ -769,9 +762,9 @@ class VendorServiceForBookingActivity : BaseActivityToolbarWithBackground(), OnM
                     val servicesList = response.serviceList
                     if (null != servicesList) {
                         dbHelper.saveArrayToDBAsync(servicesList)
-                        this@VendorServiceForBookingActivity.serviceList.addAll(servicesList)
+                        serviceList.addAll(servicesList)
 
-                        if (this@VendorServiceForBookingActivity.serviceList.isNotEmpty()) {
+                        if (serviceList.isNotEmpty()) {
                             visible(findViewById<ConstraintLayout>(R.id.clServices))
                         } else {
                             servicesIsEmpty = true
@@ -816,48 +809,43 @@ class VendorServiceForBookingActivity : BaseActivityToolbarWithBackground(), OnM
                 // Row i of clWorkingTime shows businessHours entry i, so the row order in the
                 // layout must match the order of the list.
                 val count = findViewById<ConstraintLayout>(R.id.clWorkingTime).childCount
-                var i = 0
-                if (count > 0) {
-                    while (i < count) {
-                        val child = findViewById<ConstraintLayout>(R.id.clWorkingTime).getChildAt(i)
-                        // The time text is taken as the second child of each row.
-                        val view = (child as? ViewGroup)?.getChildAt(1)
-                        val tvWorkingTime = view as? TextView
-                        // A holiday row shows the upper-cased "closed" string instead of times.
-                        val isHoliday = businessHours?.get(i)?.isHoliday
-                        if (isHoliday == true) {
-                            tvWorkingTime?.text = getString(R.string.common_closed).toUpperCase()
-                        } else {
-                            businessHours?.get(i)?.timefrom?.let { timefrom ->
-                                businessHours[i]?.timeto?.let { timeto ->
-                                    val workingTimeFrom =
-                                        TimeUtil.convertFormatToFormatWithTimezone(
-                                            "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-                                            TimeUtil.getTimePostfix(applicationContext),
-                                            timefrom,
-                                            TimeZone.getTimeZone("UTC"),
-                                            TimeZone.getTimeZone("UTC")
-                                        )
+                for (i in 0 until count) {
+                    val child = findViewById<ConstraintLayout>(R.id.clWorkingTime).getChildAt(i)
+                    // The time text is taken as the second child of each row.
+                    val tvWorkingTime = (child as? ViewGroup)?.getChildAt(1) as? TextView
+                    // A holiday row shows the upper-cased "closed" string instead of times.
+                    val isHoliday = businessHours?.get(i)?.isHoliday
+                    if (isHoliday == true) {
+                        tvWorkingTime?.text = getString(R.string.common_closed).toUpperCase()
+                    } else {
+                        businessHours?.get(i)?.timefrom?.let { timefrom ->
+                            businessHours[i]?.timeto?.let { timeto ->
+                                val workingTimeFrom =
+                                    TimeUtil.convertFormatToFormatWithTimezone(
+                                        "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+                                        TimeUtil.getTimePostfix(applicationContext),
+                                        timefrom,
+                                        TimeZone.getTimeZone("UTC"),
+                                        TimeZone.getTimeZone("UTC")
+                                    )
 
-                                    val workingTimeTo =
-                                        TimeUtil.convertFormatToFormatWithTimezone(
-                                            "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-                                            TimeUtil.getTimePostfix(applicationContext),
-                                            timeto,
-                                            TimeZone.getTimeZone("UTC"),
-                                            TimeZone.getTimeZone("UTC")
-                                        )
+                                val workingTimeTo =
+                                    TimeUtil.convertFormatToFormatWithTimezone(
+                                        "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+                                        TimeUtil.getTimePostfix(applicationContext),
+                                        timeto,
+                                        TimeZone.getTimeZone("UTC"),
+                                        TimeZone.getTimeZone("UTC")
+                                    )
 
-                                    // The pair is joined with " - " and lower-cased, e.g. "9:00 AM
-                                    // - 5:00 PM" becomes "9:00 am - 5:00 pm" when the postfix
-                                    // format uses AM/PM.
-                                    tvWorkingTime?.text =
-                                        workingTimeFrom.plus(" - $workingTimeTo")
-                                            .toLowerCase()
-                                }
+                                // The pair is joined with " - " and lower-cased, e.g. "9:00 AM
+                                // - 5:00 PM" becomes "9:00 am - 5:00 pm" when the postfix
+                                // format uses AM/PM.
+                                tvWorkingTime?.text =
+                                    workingTimeFrom.plus(" - $workingTimeTo")
+                                        .toLowerCase()
                             }
                         }
-                        i++
                     }
                 }
             }
@@ -886,8 +874,8 @@ class VendorServiceForBookingActivity : BaseActivityToolbarWithBackground(), OnM
      * The geocoding callback may have run before the map existed and dropped its marker, so the
      * address is resolved again now that the map is set.
      */
-    override fun onMapReady(p0: GoogleMap) {
-        googleMapGoogleMap = p0
+    override fun onMapReady(googleMap: GoogleMap) {
+        this.googleMap = googleMap
         setMapInformation()
     }
 
@@ -896,8 +884,7 @@ class VendorServiceForBookingActivity : BaseActivityToolbarWithBackground(), OnM
      * screens.
      */
     private fun checkProductsInBasket() {
-        val cartManager = CartManager(this, dataManager)
-        cartManager.getCountOfProducts(
+        CartManager(this, dataManager).getCountOfProducts(
             clCart, tvCountProducts, pbCountProducts, false
         )
     }

@@ -65,19 +65,18 @@ class LayoutImageSliderListAdapter(
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val layoutInflater = inflater.inflate(R.layout.slide_image_list, container, false)
+        val itemView = inflater.inflate(R.layout.slide_image_list, container, false)
 
 
-        val image = layoutInflater.findViewById<ImageView>(R.id.image)
+        val image = itemView.findViewById<ImageView>(R.id.image)
         image.gone()
-        val ivSlideImage = layoutInflater.findViewById<AppCompatImageView>(R.id.ivSlideImage)
+        val ivSlideImage = itemView.findViewById<AppCompatImageView>(R.id.ivSlideImage)
         ivSlideImage.visible()
-        val progressBar = layoutInflater.findViewById<ProgressBar>(io.rxr.worxwell.R.id.progressBar)
-        val tvName = layoutInflater.findViewById<TextView>(io.rxr.worxwell.R.id.tvName)
+        val progressBar = itemView.findViewById<ProgressBar>(R.id.progressBar)
+        val tvName = itemView.findViewById<TextView>(R.id.tvName)
 
 
-        val params = ivSlideImage.layoutParams
-        params?.height = height
+        ivSlideImage.layoutParams?.height = height
 
         val item : LayoutImage = mList[position]
 
@@ -93,10 +92,10 @@ class LayoutImageSliderListAdapter(
             if (isLuxerTypeImage) item.url else BaseUtil.getBaseUrl(context) + item.url,
             imageWidth,height,R.drawable.no_image,progressBar)
 
-        container.addView(layoutInflater, 0)
+        container.addView(itemView, 0)
 
         try {
-            ivSlideImage.setOnClickListener { v: View? ->
+            ivSlideImage.setOnClickListener {
                 if (ivSlideImage.drawable != null && item.url != null) {
                     ViewUtil.showBigPhotoListFragment(
                         listStrings,
@@ -108,6 +107,6 @@ class LayoutImageSliderListAdapter(
             }
         }catch (e:Exception){}
 
-        return layoutInflater
+        return itemView
     }
 }
