@@ -60,13 +60,11 @@ class FirebaseMessageListenerService : FirebaseMessagingService() {
         return when (activity) {
             is ReservationsDetailsActivity -> listOfNotNull<(Context) -> Unit>(
                 if (category != RESERVATIONS || activity.intent.getStringExtra("service_id") != serviceId) null
-                else if (App.dataManager.isResident()) UpdateResidentReservationDetails(activity)
-                else UpdateStaffReservationDetails(activity)
+                else UpdateReservationDetails(activity)
             )
             is ChatActivity -> listOfNotNull<(Context) -> Unit>(
                 if (category != CHAT) null
-                else if (App.dataManager.isResident()) UpdateResidentChat(push.getString("isDeleted"), activity, push.getString("stateId"), push.getString("chatType")?.toIntOrNull())
-                else UpdateStaffChat(push.getString("isDeleted"), activity, push.getString("stateId"), push.getString("chatType")?.toIntOrNull())
+                else UpdateChat(push.getString("isDeleted"), activity, push.getString("stateId"), push.getString("chatType")?.toIntOrNull())
             )
             is ResidentHostActivity -> listOfNotNull<(Context) -> Unit>(
                 push.getString("badge")?.let { UpdateResidentBellCount(it, activity) },

@@ -9,7 +9,7 @@ import com.garlero.riseliving.ui.common.messages.chatConversation.views.ChatActi
  * Applies a chat change to an open ChatActivity, choosing delete or update from the isDeleted
  * flag.
  */
-internal class UpdateResidentChat : (Context) -> Unit {
+internal class UpdateChat : (Context) -> Unit {
     private val isDeleted: String?
 
     private val activity: Activity

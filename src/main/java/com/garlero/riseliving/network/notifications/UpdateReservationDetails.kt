@@ -9,7 +9,7 @@ import com.garlero.riseliving.ui.resident.reservations.details.view.Reservations
  * Refreshes the reservation details screen; the activity must be a ReservationsDetailsActivity,
  * otherwise the cast throws ClassCastException.
  */
-internal class UpdateResidentReservationDetails : (Context) -> Unit {
+internal class UpdateReservationDetails : (Context) -> Unit {
     private val activity: Activity
 
     constructor(activity: Activity) {
